@@ -1,0 +1,121 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import app.view.ViewFinder;
+
+import com.velsanex.ncertsolutions.LayoutRes;
+import com.velsanex.ncertsolutions.ViewIdRes;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.navigation.NavigationView;
+
+public final class DrawerScreenBinding {
+  private final DrawerLayout rootView;
+
+  public final AppBarLayout appBar;
+
+  public final CoordinatorLayout coordinator;
+
+  public final DrawerLayout drawer;
+
+  public final FrameLayout frame;
+
+  public final NavigationView navigationView;
+
+  public final MaterialToolbar toolbar;
+
+  public final ViewPager viewPager;
+
+  private DrawerScreenBinding(DrawerLayout rootView, AppBarLayout appBar,
+      CoordinatorLayout coordinator, DrawerLayout drawer, FrameLayout frame,
+      NavigationView navigationView, MaterialToolbar toolbar, ViewPager viewPager) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.coordinator = coordinator;
+    this.drawer = drawer;
+    this.frame = frame;
+    this.navigationView = navigationView;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+
+  public DrawerLayout getRootView() {
+    return rootView;
+  }
+
+  public static DrawerScreenBinding inflate(final LayoutInflater inflater, final ViewGroup parent,
+      final boolean attachToParent) {
+    // Attach is false so the call returns the new root, not parent; parent still supplies layout
+    // params.
+    final View root = inflater.inflate(LayoutRes.drawerScreen, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static DrawerScreenBinding inflate(final LayoutInflater inflater) {
+    // With no parent, the root gets no parent layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Every child listed here is required; any missing one throws NullPointerException naming its
+   * resource.
+   */
+  public static DrawerScreenBinding bind(final View view) {
+    // id is reused so each message names the view that failed, and binding stops at the first gap.
+    int id = ViewIdRes.appBar;
+    final AppBarLayout appBar = ViewFinder.findChildViewById(view, id);
+    if (appBar == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    id = ViewIdRes.coordinator;
+    final CoordinatorLayout coordinator = ViewFinder.findChildViewById(view, id);
+    if (coordinator == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    // The root itself must be a DrawerLayout or this throws ClassCastException, after the two
+    // lookups above.
+    final DrawerLayout drawer = (DrawerLayout) view;
+
+    id = ViewIdRes.frame;
+    final FrameLayout frame = ViewFinder.findChildViewById(view, id);
+    if (frame == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    id = ViewIdRes.navigationView;
+    final NavigationView navigationView = ViewFinder.findChildViewById(view, id);
+    if (navigationView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    id = ViewIdRes.toolbar;
+    final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
+    if (toolbar == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    id = ViewIdRes.viewPager;
+    final ViewPager viewPager = ViewFinder.findChildViewById(view, id);
+    if (viewPager == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    // The root is passed twice, filling both rootView and drawer.
+    return new DrawerScreenBinding(drawer, appBar, coordinator, drawer, frame, navigationView,
+        toolbar, viewPager);
+  }
+}

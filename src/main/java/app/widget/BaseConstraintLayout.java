@@ -1,0 +1,19 @@
+package app.widget;
+
+import app.layout.LayoutOwner;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class BaseConstraintLayout extends ConstraintLayout implements
+  LayoutOwner {
+
+  /**
+   * Static, so one flag is shared by every subclass and every instance.
+   */
+  public static boolean sInitialized;
+
+  protected BaseConstraintLayout() {
+    super(null, null);
+  }
+
+}

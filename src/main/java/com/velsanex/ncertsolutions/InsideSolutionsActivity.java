@@ -1,0 +1,90 @@
+package com.velsanex.ncertsolutions;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import common.ThemeHelper;
+import databinding.ActivityInsideSolutionsBinding;
+import utils.ChapterFragment;
+import utils.IntentKeys;
+
+/**
+ * Shows a single ChapterFragment for the section chosen by the caller.
+ */
+public final class InsideSolutionsActivity extends AppCompatActivity {
+
+    private ActivityInsideSolutionsBinding binding;
+    private int exerciseIndex;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        final IntentKeys intentKeys = IntentKeys.INSTANCE;
+
+        // Load Theme
+        SharedPreferences prefs = getSharedPreferences(intentKeys.getPrefsNameKey(), MODE_PRIVATE);
+        // Defaults to 0 when no theme was saved.
+        int themeMode = prefs.getInt(intentKeys.getThemeKey(), 0);
+        // The theme is applied before super.onCreate so views inflated afterwards pick it up.
+        ThemeHelper.INSTANCE.applyTheme(this, themeMode);
+
+        // Set Content View
+        super.onCreate(savedInstanceState);
+        binding = ActivityInsideSolutionsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // Defaults to 0 when the caller passes no section.
+        exerciseIndex = getIntent().getIntExtra(intentKeys.getSectionKey(), 0);
+
+        // Setup Toolbar
+        setupToolbar();
+
+        // Show appropriate Fragment
+        showFragment();
+    }
+
+    private void setupToolbar() {
+        setSupportActionBar(binding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().u(false);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().s(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().t(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().y("");
+        }
+
+        // The title comes from the intent extra, not from the support action bar.
+        binding.toolbar.setTitle(getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
+
+        binding.toolbar.setNavigationOnClickListener(this::closeOnNavigationClick);
+    }
+
+    private void closeOnNavigationClick(View view) {
+        finish();
+    }
+
+    /**
+     * Forwards both section values in a bundle, each defaulting to 0, as the fragment's only
+     * input.
+     */
+    private void showFragment() {
+        final Fragment fragment = new ChapterFragment();
+        final Bundle bundle = new Bundle();
+        final IntentKeys intentKeys = IntentKeys.INSTANCE;
+        bundle.putInt(intentKeys.getSectionKey(), exerciseIndex);
+        bundle.putInt(intentKeys.getSectionIndexKey(), getIntent().getIntExtra(intentKeys.getSectionIndexKey(), 0));
+        fragment.v1(bundle);
+
+        getSupportFragmentManager().beginTransaction()
+                .m(R.id.main_Frame, fragment)
+                .g();
+    }
+}

@@ -1,0 +1,449 @@
+package com.velsanex.ncertsolutions
+
+import android.content.Intent
+import android.content.IntentSender
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.StrictMode
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.CheckedTextView
+
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+
+import com.google.android.gms.ads.MobileAds
+import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+
+import app.binding.DrawerScreenBinding
+import app.ncert.AppLauncher
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+import td.a1_2
+
+class MainActivity : AppCompatActivity() {
+
+    private var drawerToggle: ActionBarDrawerToggle? = null
+
+    companion object {
+
+        /**
+         * The bitmap matches the root view's size at 4 bytes per pixel. For example, 1080 x 2400
+         * takes about 10.4 MB. A root view not yet laid out (width or height 0) makes createBitmap
+         * throw IllegalArgumentException.
+         */
+        fun captureView(view: View): Bitmap {
+            val rootView = view.rootView
+            val bitmap =
+                Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            rootView.draw(canvas)
+            return bitmap
+        }
+
+    }
+
+    private lateinit var appUpdateManager: ia.b_2
+    private lateinit var binding: DrawerScreenBinding
+    private val PREFS_NAME = "MyPrefsFile"
+    private val UPDATE_REQUEST_CODE = 530
+
+    private fun showDarkModeDialog()
+    {
+        val dialogg = u9.b_2(this, TextRes.dialogTheme).i("Dark Mode").q(DrawableRes.darkModeIcon);
+        val theme_view =
+            LayoutInflater.from(MainActivity@ this).inflate(LayoutRes.darkModeDialog, null, false)
+
+        val checkedTextView = theme_view.findViewById<CheckedTextView>(ViewIdRes.darkModeCheck);
+        dialogg.v(theme_view);
+        val dialog = dialogg.k()
+        val prefs = getSharedPreferences(
+            SolutionsKeys.darkModePrefsName(),
+            MODE_PRIVATE
+        )
+        val darkModeEnabled =
+            prefs.getBoolean(SolutionsKeys.darkModeKey(), false)
+
+        // Unchecked by default; the box is only pre-checked when the stored flag is true.
+        if (darkModeEnabled) {
+            checkedTextView.setChecked(true)
+        }
+        checkedTextView.setOnClickListener { view->
+
+            checkedTextView.setChecked(!checkedTextView.isChecked())
+
+            if (checkedTextView.isChecked()) {
+                val prefs =
+                    MainActivity@ this.getSharedPreferences(
+                        SolutionsKeys.darkModePrefsName(),
+                        MODE_PRIVATE
+                    )
+                val editor = prefs.edit()
+
+                editor.putBoolean(SolutionsKeys.darkModeKey(), true)
+                editor.apply()
+                // The preference is written before the night mode changes, since changing it can
+                // recreate the activity.
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+
+            } else {
+                val prefs =
+                    MainActivity@ this.getSharedPreferences(
+                        SolutionsKeys.darkModePrefsName(),
+                        MODE_PRIVATE
+                    )
+                val editor = prefs.edit()
+
+                editor.putBoolean(SolutionsKeys.darkModeKey(), false)
+                // Commit the changes to apply them
+                editor.apply()
+
+
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+
+            }
+
+            // Each opening of the dialog allows a single toggle.
+            dialog.dismiss()
+
+
+        };
+
+    }
+
+    private fun handleMenuAction(itemId: Int) {
+        // Ids not listed here do nothing.
+        when (itemId) {
+            ViewIdRes.navTheme ->
+            {
+
+                showThemePicker(this)
+                return
+            }
+
+            ViewIdRes.navContact -> {
+                val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@publisher.example", null))
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(StyleRes.emailSubject))
+                // If no app can send the email, the exception is swallowed and the tap has no
+                // effect.
+                try {
+                    startActivity(Intent.createChooser(emailIntent, "Send email..."));
+                    return;
+                } catch (ex: Exception) {
+
+                }
+            }
+
+            // Without an app for market: links, startActivity throws and the tap is ignored.
+            ViewIdRes.navMoreApps -> {
+                try {
+                    val url = "market://search?q=pub:ExamplePublisher"
+                    val i = Intent(Intent.ACTION_VIEW)
+                    i.data = Uri.parse(url)
+                    startActivity(i)
+                    return;
+                } catch (anfe: Exception) {
+                    return;
+                }
+            }
+
+            ViewIdRes.navRate -> {
+                showRatePage(this)
+                return;
+            }
+
+            ViewIdRes.navShare -> {
+                shareApp(this)
+                return;
+            }
+
+            ViewIdRes.navWebsite -> {
+                val githubUrl = "https://site.example/home"
+
+                val intentt = q.d_2.e_2().a();
+                try {
+
+                    intentt.b(this, Uri.parse(githubUrl))
+                    return;
+
+                } catch (e: Exception) {
+                    // The exception text is shown to the user instead of opening the page.
+                    showToast(this, e.toString())
+
+                }
+            }
+
+            ViewIdRes.navNcertBooks -> {
+
+                openPlayStore(this, "com.solutions.ncertbooks")
+                return;
+
+            }
+
+            ViewIdRes.navCbseNotes -> {
+
+                openPlayStore(this, "com.velsanex.cbsenotes")
+                return;
+
+            }
+
+            ViewIdRes.navClass8Books -> {
+
+
+                openPlayStore(this, "com.velsanex.ncertbooks")
+
+                return;
+            }
+
+            ViewIdRes.navHindiSolutions -> {
+
+
+                openPlayStore(this, "hindi.ncert.books.solutions")
+                return;
+
+
+            }
+
+            ViewIdRes.navDarkMode ->
+             {
+                 showDarkModeDialog()
+
+
+            }
+        }
+    }
+
+    private fun checkForAppUpdate() {
+        appUpdateManager = ia.c_2.a(this)
+        val appUpdateInfoTask = appUpdateManager.b()
+
+        appUpdateInfoTask.g { appUpdateInfo ->
+            if (appUpdateInfo.d() == 2) {
+
+                if (appUpdateInfo.b(0)) {
+                    val snackbar = Snackbar.make(
+                        binding.coordinator,
+                        "New Update Available!",
+                        Snackbar.LENGTH_INDEFINITE
+                    )
+
+                    // The install listener is registered on the Download path only, before the
+                    // flow starts, so no state change from that flow is missed. The other branch
+                    // starts the flow without registering it.
+                    snackbar.setAction("Download") {
+
+                        appUpdateManager.c(installStateListener)
+                        startUpdateFlow(appUpdateInfo)
+                    }
+                    snackbar.V()
+
+                } else if (appUpdateInfo.b(1)) {
+                    startUpdateFlow(appUpdateInfo)
+                }
+            }
+        }
+    }
+
+    private fun checkPendingUpdate() {
+        appUpdateManager.b().g { appUpdateInfo ->
+            if (appUpdateInfo.a() == 11) {
+                showInstallCompleteSnackbar()
+            }
+        }
+    }
+
+    private fun setupToolbar() {
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.u(false)
+        supportActionBar?.y("")
+        binding.toolbar.title = "Class 8 All Ncert Solutions"
+    }
+
+    private val installStateListener = la.b_2 { state ->
+        if (state.c() == 11) {
+            showInstallCompleteSnackbar()
+        }
+    }
+    private var adsEnabled =true;
+    private val consentState = Firebase.remoteConfig
+    private fun showInstallCompleteSnackbar() {
+        val snackbar = Snackbar.make(
+            binding.drawer,
+            getString(StyleRes.updateDownloaded),
+            Snackbar.LENGTH_INDEFINITE
+        )
+        snackbar.setAction(StyleRes.restart) {
+            appUpdateManager.a()
+        }
+        snackbar.V()
+        // After the restart prompt is shown, the listener is no longer needed. Unregistering stays
+        // harmless when this is reached from onResume with nothing registered.
+        unregisterUpdateListener()
+    }
+
+    private fun setupDrawerToggle() {
+        drawerToggle = object : ActionBarDrawerToggle(
+            this,
+            binding.drawer,
+            binding.toolbar,
+            StyleRes.drawerOpen,
+            StyleRes.drawerClose
+        ) {}
+
+        binding.drawer.c(drawerToggle!!)
+        drawerToggle!!.i(true)
+        drawerToggle!!.k()
+    }
+
+    private fun setupNavigationView() {
+        binding.navigationView.itemIconTintList = null
+
+        binding.navigationView.setNavigationItemSelectedListener { menuItem ->
+            val itemId = menuItem.itemId
+            // The action is posted 500 ms later, after the drawer has started closing, and skipped
+            // if the activity is finishing by then. itemId is read up front so the delayed block
+            // does not hold the menu item.
+            Handler(Looper.getMainLooper()).postDelayed({
+                if (!isFinishing) {
+                    handleMenuAction(itemId)
+                }
+            }, 500)
+            binding.drawer.f(androidx.core.view.GravityCompat.START)
+            // Returning false leaves the tapped item unmarked as selected in the navigation view.
+            false
+        }
+    }
+
+    private fun startUpdateFlow(appUpdateInfo: ia.a_2) {
+        try {
+            appUpdateManager.d(
+                appUpdateInfo,
+                0,
+                this,
+                UPDATE_REQUEST_CODE
+            )
+        }
+        catch (e: IntentSender.SendIntentException) {
+            // No flow was started, so the listener registered for it is removed.
+            e.printStackTrace()
+            unregisterUpdateListener()
+        }
+    }
+
+    private fun showFragment() {
+
+        val newFragment = MainFragment()
+        supportFragmentManager.beginTransaction()
+            .m(ViewIdRes.fragmentContainer, newFragment)
+            .g()
+    }
+
+    private fun unregisterUpdateListener() {
+
+        // The guard covers paths that can run before appUpdateManager is assigned, such as
+        // onDestroy after an early failure in onCreate.
+        if (::appUpdateManager.isInitialized) {
+            appUpdateManager.e(installStateListener)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        // Any result other than RESULT_OK drops the listener. A successful result keeps it
+        // registered so a later state can still trigger the install snackbar.
+        if (requestCode == UPDATE_REQUEST_CODE) {
+            if (resultCode != RESULT_OK) {
+                Log.d("TAG", "Update flow failed! Result code: $resultCode")
+                unregisterUpdateListener()
+            }
+        }
+    }
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        drawerToggle?.onConfigurationChanged(newConfig)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The saved theme is applied before super.onCreate and before any layout is inflated, so
+        // the first views already use it. If nothing is saved, 0 is passed.
+        val prefs = getSharedPreferences(SolutionsKeys.launchPrefsName(), MODE_PRIVATE)
+
+        val savedTheme = prefs.getInt(SolutionsKeys.launchKey(), 0)
+
+        AppLauncher.applyTheme(this, savedTheme)
+
+        // launch returns at once, so onCreate carries on without waiting for ads initialisation.
+        // The scope is not tied to this activity.
+        val networkScope = CoroutineScope(a1_2.b())
+        networkScope.launch {
+            MobileAds.initialize(this@MainActivity) {}
+        }
+
+        super.onCreate(savedInstanceState)
+        StrictMode.setVmPolicy(
+            StrictMode.VmPolicy.Builder()
+                .build()
+        )
+
+        binding = DrawerScreenBinding.inflate(layoutInflater)
+        setContentView(binding.rootView)
+        val coordinatorLayout: androidx.coordinatorlayout.widget.CoordinatorLayout =
+            binding.coordinator
+        showConnectivityStatus(this, coordinatorLayout)
+        setupToolbar()
+        showFragment()
+
+        val settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
+        // The picker is shown on the very first start only. The flag defaults to true and is set
+        // to false right after, asynchronously.
+        val firstStart = settings.getBoolean("my_first_color", true)
+        if (firstStart) {
+            showThemePicker(this)
+
+            settings.edit().putBoolean("my_first_color", false).apply()
+        }
+
+
+       AppLauncher.configureRemoteConfig(consentState)
+       AppLauncher.showRatingIfNeeded(consentState,this,adsEnabled);
+       checkForAppUpdate()
+    }
+
+    override fun onDestroy() {
+        unregisterUpdateListener()
+        super.onDestroy()
+    }
+
+    /**
+     * Runs after onCreate has inflated binding and installed the toolbar, both of which the toggle
+     * and listener use.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        setupDrawerToggle()
+        setupNavigationView()
+
+
+        drawerToggle?.k()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // This relies on onCreate having run checkForAppUpdate, which assigns appUpdateManager.
+        // Otherwise the lateinit access throws here.
+        checkPendingUpdate()
+    }
+}
