@@ -2,7 +2,7 @@ package com.velsanex.ncertsolutions;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds string values produced by StringDecoder.a. Each one is computed once, during class

@@ -2,7 +2,7 @@ package com.velsanex.ncertsolutions;
 
 import ad.l_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import hd.p_2;
 

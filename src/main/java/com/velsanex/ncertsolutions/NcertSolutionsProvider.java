@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ncert.ChapterModel;
 
-import oe.StringDecoder;
+import strings.StringDecoder;
 
 import vc.CollectionUtils;
 

@@ -9,7 +9,7 @@ import c0.d_2;
 import c0.i1_2;
 import c0.o0_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import e1.b0_2;
 

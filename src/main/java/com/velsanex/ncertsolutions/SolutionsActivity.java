@@ -15,7 +15,7 @@ import c3.i_2;
 
 import app.binding.ComposeToolbarBinding;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import e2.d0_2;
 
