@@ -12,7 +12,9 @@ if [ -d "$T/decl-classes" ]; then
 fi
 # no decl class may reach a runtime class path
 for d in $(cd "$T/decl-classes" 2>/dev/null && find . -name '*.class' | sed 's|^\./||'); do
-  case "$d" in androidx/*) continue ;; esac      # shadows of real classes: the real ones live in target/classes
+  case "$d" in   # shadows of real classes (the real ones live in target/classes): library ones and the project's Kotlin facade
+    androidx/*|com/velsanex/ncertsolutions/ContextExtensionsKt.class) continue ;;
+  esac
   if [ -e "$T/classes/$d" ]; then echo "remap: decl class $d leaked into $T/classes" >&2; exit 1; fi
 done
 rm -rf "$T/decl-classes"

@@ -16,8 +16,8 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import fc.n_2;
-import fc.q_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,23 +41,23 @@ public final class AppLauncher {
      * Cast to int so it can be compared with the stored launch count.
      */
     private final int readConfigInt(FirebaseRemoteConfig remoteConfig) {
-        return (int) remoteConfig.l(StringDecoder.decode(-3905078600746077829L));
+        return (int) remoteConfig.getLong(StringDecoder.decode(-3905079107552218757L));
     }
 
     /**
-     * Runs when the review request completes. The review flow is launched only when task.o() is
+     * Runs when the review request completes. The review flow is launched only when task.isSuccessful() is
      * true; otherwise nothing happens and nothing is reported.
      */
     private static final void requestReviewFlow(ReviewManager reviewManager, Activity activity, Task task) {
         Intrinsics.checkNotNullParameter(task, StringDecoder.decode(-3905078368817843845L));
-        if (task.o()) {
+        if (task.isSuccessful()) {
             reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
         }
     }
 
-    private static final Unit setFetchInterval(long interval, n_2.b_2 configSettingsBuilder) {
+    private static final Unit setFetchInterval(long interval, FirebaseRemoteConfigSettings.Builder configSettingsBuilder) {
         Intrinsics.checkNotNullParameter(configSettingsBuilder, StringDecoder.decode(-3905078450422222469L));
-        configSettingsBuilder.d(interval);
+        configSettingsBuilder.setMinimumFetchIntervalInSeconds(interval);
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class AppLauncher {
      */
     private final boolean shouldShowPrompt(int launchCount, FirebaseRemoteConfig remoteConfig) {
         try {
-            return launchCount % ((int) remoteConfig.l(StringDecoder.decode(-3905078514846731909L))) == 0;
+            return launchCount % ((int) remoteConfig.getLong(StringDecoder.decode(-3905079090372349573L))) == 0;
         } catch (Exception unused) {
             return false;
         }
@@ -98,21 +98,21 @@ public final class AppLauncher {
         // apply() writes asynchronously, and at Integer.MAX_VALUE, launchCount + 1 wraps to a
         // negative number.
         if (increment) {
-            activity.getSharedPreferences(StringDecoder.decode(-3905078656580652677L), 0).edit().putInt(AppConstants.INSTANCE.getPromptCountKey(), launchCount + 1).apply();
+            activity.getSharedPreferences(StringDecoder.decode(-3905078897098821253L), 0).edit().putInt(AppConstants.INSTANCE.getPromptCountKey(), launchCount + 1).apply();
         }
     }
 
     public final void configureRemoteConfig(FirebaseRemoteConfig remoteConfig) {
         Intrinsics.checkNotNullParameter(remoteConfig, StringDecoder.decode(-3905079197746531973L));
         // 43200 is 12 × 60 × 60.
-        remoteConfig.p(q_2.b(builder -> setFetchInterval(43200L, (n_2.b_2) builder)));
+        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(builder -> setFetchInterval(43200L, (FirebaseRemoteConfigSettings.Builder) builder)));
         Map linkedHashMap = new LinkedHashMap();
         // Defaults of 4 and 8 apply until fetched values are activated. setDefaultsAsync does not
         // block.
         linkedHashMap.put(StringDecoder.decode(-3905079107552218757L), 4);
         linkedHashMap.put(StringDecoder.decode(-3905079090372349573L), 8);
         remoteConfig.setDefaultsAsync(linkedHashMap);
-        remoteConfig.i();
+        remoteConfig.fetchAndActivate();
     }
 
     public final void applyTheme(Activity activity, int themeIndex) {
@@ -177,7 +177,7 @@ public final class AppLauncher {
         Intrinsics.checkNotNullParameter(pdf, StringDecoder.decode(-3905079571408686725L));
         Intrinsics.checkNotNullParameter(chapterModel, StringDecoder.decode(-3905079537048948357L));
         Intent intent = new Intent(context, OnlinePdfActivity.class);
-        intent.putExtra(AppConstants.INSTANCE.getChapterNameKey(), chapterModel.getChapterName());
+        intent.putExtra(AppConstants.INSTANCE.getNameKey(), chapterModel.getChapterName());
         intent.putExtra(AppConstants.INSTANCE.getPdfKey(), pdf);
         context.startActivity(intent);
     }

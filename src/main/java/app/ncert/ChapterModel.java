@@ -43,13 +43,13 @@ public final class ChapterModel {
         this.forDownloadOnly = forDownloadOnly;
         this.isOnline = isOnline;
 
-        // Mask 2 leaves the equality policy at its default, so writing the value the state already
-        // holds does not trigger recomposition.
-        this.isDownloaded$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        // The default (structural) equality policy: writing the value the state already holds does
+        // not trigger recomposition.
+        this.isDownloaded$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-        this.isBookmarked$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isBookmarked$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-        this.isSelected$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isSelected$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         // Int state keeps the value unboxed. All three counters start at 0.
         this.readPosition$delegate = SnapshotIntStateKt.mutableIntStateOf(0);

@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.MapUtils;
-import app.util.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes snapshots of the entries stored in a {@link SharedPreferences}
@@ -63,14 +63,14 @@ public final class PrefsSnapshot {
     }
 
     // Presized from the filtered count; LinkedHashMap keeps the order getAll iterated in.
-    Map copied = new LinkedHashMap(MapUtils.mapCapacity(filtered.size()));
+    Map copied = new LinkedHashMap(MapsKt.mapCapacity(filtered.size()));
     for (Iterator copyIterator = filtered.entrySet().iterator(); copyIterator.hasNext(); ) {
       Map.Entry entry = (Map.Entry) copyIterator.next();
       Object key = entry.getKey();
       Object value = entry.getValue();
       // Only set values pass through toSet; strings, numbers and booleans go in as they are.
       if (value instanceof Set) {
-        value = CollectionUtils.toSet((Iterable) value);
+        value = CollectionsKt.toSet((Iterable) value);
       }
       copied.put(key, value);
     }

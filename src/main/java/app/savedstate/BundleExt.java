@@ -24,7 +24,7 @@ public abstract class BundleExt {
      * Bundle stores string lists only as ArrayList, hence the conversion.
      */
     public static final void putStringList(Bundle bundle, String key, List value) {
-        bundle.putStringArrayList(key, ListUtils.toArrayList(value));
+        bundle.putStringArrayList(key, new java.util.ArrayList(value));
     }
 
     public static final void removeKey(Bundle bundle, String key) {

@@ -68,7 +68,7 @@ public abstract class ActivityHelper {
         View decorView = $this$shareScreenshot.getWindow().getDecorView();
         View findViewById = decorView.findViewById(android.R.id.content);
         // Only the android.R.id.content view is captured, not the whole decor view.
-        Bitmap captureView = MainActivity.companion.captureView(findViewById);
+        Bitmap captureView = MainActivity.Companion.captureView(findViewById);
         File saveBitmapToFile = saveBitmapToFile($this$shareScreenshot, captureView);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -131,12 +131,12 @@ public abstract class ActivityHelper {
     }
 
     /**
-     * Pads the view by the insets of type Type.h(), replacing any padding the view already had on
+     * Pads the view by the insets of type Type.systemBars(), replacing any padding the view already had on
      * all four sides.
      */
     private static final WindowInsetsCompat applySystemBarPadding(View view, WindowInsetsCompat insets) {
 
-        Insets show = insets.getInsets(WindowInsetsCompat.Type.h());
+        Insets show = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(show.left, show.top, show.right, show.bottom);
         // Returning CONSUMED stops these insets from reaching the view's children, so they do not
         // pad a second time.
@@ -251,7 +251,7 @@ public abstract class ActivityHelper {
         // stored it defaults to 0, so option 0 is marked.
         styleIconForOption($this$showColorPickerDialog, $this$showColorPickerDialog.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0).getInt(AppConstants.INSTANCE.getColorKeyName(), 0), inflate);
 
-        AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorPickerDialog, R.style.ColorPickerDialogTheme).i("Change Color").q(R.drawable.ic_color_picker_dialog).v(inflate).k();
+        AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorPickerDialog, R.style.ColorPickerDialogTheme).setTitle("Change Color").setIcon(R.drawable.ic_color_picker_dialog).setView(inflate).show();
         // One holder is shared by all fourteen listeners. Each listener writes its own index
         // before reading it, so the last click decides the saved value.
         final Ref.IntRef colorOption = new Ref.IntRef();
@@ -344,7 +344,7 @@ public abstract class ActivityHelper {
     }
 
     /**
-     * Pads the view from the Type.h() insets, adding Type.c() when includeImeInsets is set. For
+     * Pads the view from the Type.systemBars() insets, adding Type.ime() when includeImeInsets is set. For
      * example, with insets of left 0, top 63, right 0 and bottom 126 and ignoreTopPadding set, the
      * padding becomes 0, 0, 0, 126.
      */
@@ -352,7 +352,7 @@ public abstract class ActivityHelper {
                                                                    boolean ignoreBottomPadding, boolean consumeInsets,
                                                                    View view,
                                                                    WindowInsetsCompat windowInsets) {
-        int insetsType = includeImeInsets ? WindowInsetsCompat.Type.h() | WindowInsetsCompat.Type.c() : WindowInsetsCompat.Type.h();
+        int insetsType = includeImeInsets ? WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime() : WindowInsetsCompat.Type.systemBars();
         Insets show = windowInsets.getInsets(insetsType);
 
         // An ignored side gets padding 0, not the view's earlier padding.
@@ -363,5 +363,11 @@ public abstract class ActivityHelper {
         // Unless consumeInsets is set, the same insets also pass on to the children, so nested
         // views using these helpers can pad again.
         return consumeInsets ? WindowInsetsCompat.CONSUMED : windowInsets;
+    }
+
+    // The reader's about dialog: the app's icon and name.
+    public static final void showAbout(Activity activity) {
+        new MaterialAlertDialogBuilder(activity).setIcon(activity.getApplicationInfo().icon).setTitle(R.string.app_name)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 }

@@ -161,4 +161,53 @@ public final class AppConstants {
     public final String getB() {
         return keyB;
     }
+
+    public final String getDarkModeKey() {
+        return constantD;
+    }
+
+    public final String getInterstitialAdId() {
+        return constantE;
+    }
+
+    public final String getTitleKey() {
+        return constantG;
+    }
+
+    public final String getNameKey() {
+        return constantH;
+    }
+
+    public final String getPdfNameKey() {
+        return constantI;
+    }
+
+    public final String getChapterTitleKey() {
+        return constantJ;
+    }
+
+    public final String getOnlineKey() {
+        return constantK;
+    }
+
+    // Joined to filesDir both as File(dir, folder + name) and as a string path, so it starts with "/".
+    public final String getPdfFolder() {
+        return "/" + constantM;
+    }
+
+    public final String getPromptCountKey() {
+        return constantN;
+    }
+
+    public final String getPdfKey() {
+        return constantP;
+    }
+
+    public final String getIndexKey() {
+        return constantR;
+    }
+
+    public final String getBaseUrl() {
+        return constantT;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package com.velsanex.ncertsolutions
 
 import android.content.ActivityNotFoundException
@@ -68,6 +70,12 @@ fun Context.makeSnackbar(coordinatorLayout: CoordinatorLayout, text: String): Sn
 fun SharedPreferences.Editor.putIntList(key: String, list: ArrayList<Int>): SharedPreferences.Editor {
     val json = Gson().toJson(list)
     return putString(key, json)
+}
+// Tells the user on the coordinator when there is no internet connection.
+fun showConnectivityStatus(context: Context, coordinatorLayout: CoordinatorLayout) {
+    if (!context.isInternetConnected()) {
+        context.showLongSnackbar(coordinatorLayout, "No internet connection")
+    }
 }
 fun Context.isInternetConnected(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -30,9 +30,9 @@ final class LoadSolutionsCoroutine extends l_2 implements p_2 {
     final SolutionsActivity activity;
 
     LoadSolutionsCoroutine(List list, SolutionsActivity activity, e_2 completion) {
+        super(2, completion);
         this.list = list;
         this.activity = activity;
-        super(2, completion);
     }
 
     @Override

@@ -18,11 +18,17 @@ import android.widget.CheckedTextView
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.browser.customtabs.CustomTabsIntent
 
 import com.google.android.gms.ads.MobileAds
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
 
 import app.binding.DrawerScreenBinding
 import app.ncert.AppLauncher
@@ -30,7 +36,7 @@ import app.ncert.AppLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import td.a1_2
+import kotlinx.coroutines.Dispatchers
 
 class MainActivity : AppCompatActivity() {
 
@@ -54,26 +60,26 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    private lateinit var appUpdateManager: ia.b_2
+    private lateinit var appUpdateManager: AppUpdateManager
     private lateinit var binding: DrawerScreenBinding
     private val PREFS_NAME = "MyPrefsFile"
     private val UPDATE_REQUEST_CODE = 530
 
     private fun showDarkModeDialog()
     {
-        val dialogg = u9.b_2(this, TextRes.dialogTheme).i("Dark Mode").q(DrawableRes.darkModeIcon);
+        val dialogg = MaterialAlertDialogBuilder(this, TextRes.dialogTheme).setTitle("Dark Mode").setIcon(DrawableRes.darkModeIcon);
         val theme_view =
             LayoutInflater.from(MainActivity@ this).inflate(LayoutRes.darkModeDialog, null, false)
 
-        val checkedTextView = theme_view.findViewById<CheckedTextView>(ViewIdRes.darkModeCheck);
-        dialogg.v(theme_view);
-        val dialog = dialogg.k()
+        val checkedTextView = theme_view.findViewById<CheckedTextView>(ViewIdRes.darkModeCheck)!!;
+        dialogg.setView(theme_view);
+        val dialog = dialogg.show()
         val prefs = getSharedPreferences(
-            SolutionsKeys.darkModePrefsName(),
+            AppConstants.INSTANCE.preferencesName,
             MODE_PRIVATE
         )
         val darkModeEnabled =
-            prefs.getBoolean(SolutionsKeys.darkModeKey(), false)
+            prefs.getBoolean(AppConstants.INSTANCE.darkModeKey, false)
 
         // Unchecked by default; the box is only pre-checked when the stored flag is true.
         if (darkModeEnabled) {
@@ -86,12 +92,12 @@ class MainActivity : AppCompatActivity() {
             if (checkedTextView.isChecked()) {
                 val prefs =
                     MainActivity@ this.getSharedPreferences(
-                        SolutionsKeys.darkModePrefsName(),
+                        AppConstants.INSTANCE.preferencesName,
                         MODE_PRIVATE
                     )
                 val editor = prefs.edit()
 
-                editor.putBoolean(SolutionsKeys.darkModeKey(), true)
+                editor.putBoolean(AppConstants.INSTANCE.darkModeKey, true)
                 editor.apply()
                 // The preference is written before the night mode changes, since changing it can
                 // recreate the activity.
@@ -100,12 +106,12 @@ class MainActivity : AppCompatActivity() {
             } else {
                 val prefs =
                     MainActivity@ this.getSharedPreferences(
-                        SolutionsKeys.darkModePrefsName(),
+                        AppConstants.INSTANCE.preferencesName,
                         MODE_PRIVATE
                     )
                 val editor = prefs.edit()
 
-                editor.putBoolean(SolutionsKeys.darkModeKey(), false)
+                editor.putBoolean(AppConstants.INSTANCE.darkModeKey, false)
                 // Commit the changes to apply them
                 editor.apply()
 
@@ -128,7 +134,7 @@ class MainActivity : AppCompatActivity() {
             ViewIdRes.navTheme ->
             {
 
-                showThemePicker(this)
+                ActivityHelper.showColorPickerDialog(this)
                 return
             }
 
@@ -159,41 +165,41 @@ class MainActivity : AppCompatActivity() {
             }
 
             ViewIdRes.navRate -> {
-                showRatePage(this)
+                ActivityHelper.openPlayStore(this)
                 return;
             }
 
             ViewIdRes.navShare -> {
-                shareApp(this)
+                ActivityHelper.shareScreenshot(this)
                 return;
             }
 
             ViewIdRes.navWebsite -> {
                 val githubUrl = "https://site.example/home"
 
-                val intentt = q.d_2.e_2().a();
+                val intentt = CustomTabsIntent.Builder().build();
                 try {
 
-                    intentt.b(this, Uri.parse(githubUrl))
+                    intentt.launchUrl(this, Uri.parse(githubUrl))
                     return;
 
                 } catch (e: Exception) {
                     // The exception text is shown to the user instead of opening the page.
-                    showToast(this, e.toString())
+                    showToast(e.toString())
 
                 }
             }
 
             ViewIdRes.navNcertBooks -> {
 
-                openPlayStore(this, "com.solutions.ncertbooks")
+                openPlayStore("com.solutions.ncertbooks")
                 return;
 
             }
 
             ViewIdRes.navCbseNotes -> {
 
-                openPlayStore(this, "com.velsanex.cbsenotes")
+                openPlayStore("com.velsanex.cbsenotes")
                 return;
 
             }
@@ -201,7 +207,7 @@ class MainActivity : AppCompatActivity() {
             ViewIdRes.navClass8Books -> {
 
 
-                openPlayStore(this, "com.velsanex.ncertbooks")
+                openPlayStore("com.velsanex.ncertbooks")
 
                 return;
             }
@@ -209,7 +215,7 @@ class MainActivity : AppCompatActivity() {
             ViewIdRes.navHindiSolutions -> {
 
 
-                openPlayStore(this, "hindi.ncert.books.solutions")
+                openPlayStore("hindi.ncert.books.solutions")
                 return;
 
 
@@ -225,13 +231,13 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkForAppUpdate() {
-        appUpdateManager = ia.c_2.a(this)
-        val appUpdateInfoTask = appUpdateManager.b()
+        appUpdateManager = AppUpdateManagerFactory.create(this)
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
-        appUpdateInfoTask.g { appUpdateInfo ->
-            if (appUpdateInfo.d() == 2) {
+        appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
+            if (appUpdateInfo.updateAvailability() == 2) {
 
-                if (appUpdateInfo.b(0)) {
+                if (appUpdateInfo.isUpdateTypeAllowed(0)) {
                     val snackbar = Snackbar.make(
                         binding.coordinator,
                         "New Update Available!",
@@ -243,12 +249,12 @@ class MainActivity : AppCompatActivity() {
                     // starts the flow without registering it.
                     snackbar.setAction("Download") {
 
-                        appUpdateManager.c(installStateListener)
+                        appUpdateManager.registerListener(installStateListener)
                         startUpdateFlow(appUpdateInfo)
                     }
-                    snackbar.V()
+                    snackbar.show()
 
-                } else if (appUpdateInfo.b(1)) {
+                } else if (appUpdateInfo.isUpdateTypeAllowed(1)) {
                     startUpdateFlow(appUpdateInfo)
                 }
             }
@@ -256,8 +262,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun checkPendingUpdate() {
-        appUpdateManager.b().g { appUpdateInfo ->
-            if (appUpdateInfo.a() == 11) {
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+            if (appUpdateInfo.installStatus() == 11) {
                 showInstallCompleteSnackbar()
             }
         }
@@ -265,13 +271,13 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(false)
-        supportActionBar?.y("")
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.title = ""
         binding.toolbar.title = "Class 8 All Ncert Solutions"
     }
 
-    private val installStateListener = la.b_2 { state ->
-        if (state.c() == 11) {
+    private val installStateListener = InstallStateUpdatedListener { state ->
+        if (state.installStatus() == 11) {
             showInstallCompleteSnackbar()
         }
     }
@@ -284,9 +290,9 @@ class MainActivity : AppCompatActivity() {
             Snackbar.LENGTH_INDEFINITE
         )
         snackbar.setAction(StyleRes.restart) {
-            appUpdateManager.a()
+            appUpdateManager.completeUpdate()
         }
-        snackbar.V()
+        snackbar.show()
         // After the restart prompt is shown, the listener is no longer needed. Unregistering stays
         // harmless when this is reached from onResume with nothing registered.
         unregisterUpdateListener()
@@ -301,9 +307,9 @@ class MainActivity : AppCompatActivity() {
             StyleRes.drawerClose
         ) {}
 
-        binding.drawer.c(drawerToggle!!)
-        drawerToggle!!.i(true)
-        drawerToggle!!.k()
+        binding.drawer.addDrawerListener(drawerToggle!!)
+        drawerToggle!!.isDrawerIndicatorEnabled = true
+        drawerToggle!!.syncState()
     }
 
     private fun setupNavigationView() {
@@ -319,15 +325,15 @@ class MainActivity : AppCompatActivity() {
                     handleMenuAction(itemId)
                 }
             }, 500)
-            binding.drawer.f(androidx.core.view.GravityCompat.START)
+            binding.drawer.closeDrawer(androidx.core.view.GravityCompat.START)
             // Returning false leaves the tapped item unmarked as selected in the navigation view.
             false
         }
     }
 
-    private fun startUpdateFlow(appUpdateInfo: ia.a_2) {
+    private fun startUpdateFlow(appUpdateInfo: AppUpdateInfo) {
         try {
-            appUpdateManager.d(
+            appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
                 0,
                 this,
@@ -345,8 +351,8 @@ class MainActivity : AppCompatActivity() {
 
         val newFragment = MainFragment()
         supportFragmentManager.beginTransaction()
-            .m(ViewIdRes.fragmentContainer, newFragment)
-            .g()
+            .replace(ViewIdRes.fragmentContainer, newFragment)
+            .commit()
     }
 
     private fun unregisterUpdateListener() {
@@ -354,7 +360,7 @@ class MainActivity : AppCompatActivity() {
         // The guard covers paths that can run before appUpdateManager is assigned, such as
         // onDestroy after an early failure in onCreate.
         if (::appUpdateManager.isInitialized) {
-            appUpdateManager.e(installStateListener)
+            appUpdateManager.unregisterListener(installStateListener)
         }
     }
 
@@ -378,15 +384,15 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The saved theme is applied before super.onCreate and before any layout is inflated, so
         // the first views already use it. If nothing is saved, 0 is passed.
-        val prefs = getSharedPreferences(SolutionsKeys.launchPrefsName(), MODE_PRIVATE)
+        val prefs = getSharedPreferences(AppConstants.INSTANCE.preferencesName, MODE_PRIVATE)
 
-        val savedTheme = prefs.getInt(SolutionsKeys.launchKey(), 0)
+        val savedTheme = prefs.getInt(AppConstants.INSTANCE.colorKeyName, 0)
 
-        AppLauncher.applyTheme(this, savedTheme)
+        AppLauncher.INSTANCE.applyTheme(this, savedTheme)
 
         // launch returns at once, so onCreate carries on without waiting for ads initialisation.
         // The scope is not tied to this activity.
-        val networkScope = CoroutineScope(a1_2.b())
+        val networkScope = CoroutineScope(Dispatchers.IO)
         networkScope.launch {
             MobileAds.initialize(this@MainActivity) {}
         }
@@ -410,14 +416,14 @@ class MainActivity : AppCompatActivity() {
         // to false right after, asynchronously.
         val firstStart = settings.getBoolean("my_first_color", true)
         if (firstStart) {
-            showThemePicker(this)
+            ActivityHelper.showColorPickerDialog(this)
 
             settings.edit().putBoolean("my_first_color", false).apply()
         }
 
 
-       AppLauncher.configureRemoteConfig(consentState)
-       AppLauncher.showRatingIfNeeded(consentState,this,adsEnabled);
+       AppLauncher.INSTANCE.configureRemoteConfig(consentState)
+       AppLauncher.INSTANCE.showRatingIfNeeded(consentState,this,adsEnabled);
        checkForAppUpdate()
     }
 
@@ -436,7 +442,7 @@ class MainActivity : AppCompatActivity() {
         setupNavigationView()
 
 
-        drawerToggle?.k()
+        drawerToggle?.syncState()
     }
 
     override fun onResume() {

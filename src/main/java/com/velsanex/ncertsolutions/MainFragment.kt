@@ -41,14 +41,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
 import app.binding.ComposeOnlyBinding
-import e8.a_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import app.ncert.BookCatalog
 import app.ncert.MainModel
 
 class MainFragment : Fragment() {
 
     private var binding: ComposeOnlyBinding? = null
-    private var interstitialAd: a_2? = null
+    private var interstitialAd: InterstitialAd? = null
     private lateinit var mContext: Context
 
     @Composable
@@ -71,9 +76,9 @@ class MainFragment : Fragment() {
             ) {
 
                 // Book Icon (optional)
-                if (item.icon != 0) {
+                if (item.imageName != 0) {
                     Image(
-                        painter = painterResource(item.icon),
+                        painter = painterResource(item.imageName),
                         contentDescription = null,
                         modifier = Modifier
                             .requiredSize(68.dp)
@@ -83,7 +88,7 @@ class MainFragment : Fragment() {
 
                 // Book Name (centered, multi-line if needed)
                 Text(
-                    text = item.bookName.toString(),
+                    text = item.name.toString(),
                     style = MaterialTheme.typography.bodyMedium,
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center,
@@ -100,7 +105,7 @@ class MainFragment : Fragment() {
     @Preview
     fun MainFragScreen(darkTheme: Boolean = isSystemInDarkTheme()) {
         val context = LocalContext.current
-        val colorScheme = appColorScheme(context, darkTheme)
+        val colorScheme = getColorScheme(context, darkTheme)
         // remember keeps the list across recompositions, and as a state list each add redraws the
         // grid.
         val list = remember { mutableStateListOf<MainModel>() }
@@ -132,12 +137,12 @@ class MainFragment : Fragment() {
     fun PopulateList(list: MutableList<MainModel>) {
         // Keyed on BookCatalog.subjects, this runs on first composition and again only when that
         // reference changes; clearing first keeps a rerun from adding every book twice.
-        LaunchedEffect(BookCatalog.subjects) {
+        LaunchedEffect(BookCatalog.getSubjects()) {
             list.clear()
-            BookCatalog.subjects.forEach { (bookName, subjectModel) ->
+            BookCatalog.getSubjects().forEach { (bookName, subjectModel) ->
                 list.add(
                     MainModel(
-                        bookName, subjectModel.icon
+                        bookName, subjectModel.icon, null, 0, null, null, null, null, null, null, false, 2044, null
                     )
                 )
             }
@@ -157,7 +162,7 @@ class MainFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = ComposeOnlyBinding.inflate(inflater, container, false)
-        return binding!!.root
+        return binding!!.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -173,19 +178,19 @@ class MainFragment : Fragment() {
     }
 
     private fun loadInterstitialAd() {
-        val adRequest = r7.g_2.a_2().k()
+        val adRequest = AdRequest.Builder().build()
         // With ads disabled nothing is loaded, interstitialAd stays null, and every click opens
         // the book directly.
-        if (SolutionsKeys.adsEnabled) {
-            a_2.b(mContext.applicationContext, SolutionsKeys.interstitialAdUnitId, adRequest,
-                object : e8.b_2() {
-                    override fun b(interstitialAd: a_2) {
+        if (AppConstants.INSTANCE.isEnabled) {
+            InterstitialAd.load(mContext.applicationContext, AppConstants.INSTANCE.interstitialAdId, adRequest,
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
                         this@MainFragment.interstitialAd = interstitialAd
                     }
 
-                    override fun a(loadAdError: r7.m_2) {
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         interstitialAd = null
                     }
                 })
@@ -196,22 +201,22 @@ class MainFragment : Fragment() {
     // without one, opens the book directly and starts loading the next ad.
     private fun showAdOrOpen(item: MainModel, context: Context) {
         if (interstitialAd != null) {
-            interstitialAd?.c(object : r7.l_2() {
-                override fun e() {
+            interstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                override fun onAdShowedFullScreenContent() {
                     // Once cleared, the next click takes the else branch, which opens the book
                     // directly and requests a fresh ad.
                     interstitialAd = null
                 }
 
-                override fun b() {
+                override fun onAdDismissedFullScreenContent() {
                     openSolutions(item, context)
                 }
 
-                override fun c(adError: r7.b_2) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 }
             })
 
-            interstitialAd?.e(mContext as Activity)
+            interstitialAd?.show(mContext as Activity)
         } else {
             openSolutions(item, context)
             // The ad requested here only affects a later click; this one has already opened the
@@ -222,7 +227,7 @@ class MainFragment : Fragment() {
 
     private fun openSolutions(item: MainModel, context: Context) {
         val intent = Intent(context, SolutionsActivity::class.java)
-        intent.putExtra(SolutionsKeys.KEY_BOOK_NAME, item.bookName)
+        intent.putExtra(AppConstants.INSTANCE.titleKey, item.name)
         // The Fragment's own startActivity is used; the passed context only builds the Intent.
         startActivity(intent)
     }

@@ -1,6 +1,6 @@
 package com.velsanex.ncertsolutions;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainFragmentSingletons {
    public static final MainFragmentSingletons INSTANCE = new MainFragmentSingletons();
    private static Function3 itemLambda = ComposableLambdaKt.composableLambdaInstance(-1029293537, false,
-         (Function3)((scope, composer, changed) -> itemContent((LazyItemScope)scope, (Composer)composer, (Integer)changed)));
+         (Function3)((scope, composer, changed) -> itemContent((LazyGridItemScope)scope, (Composer)composer, (Integer)changed)));
 
    /**
     * Content for a lazy-list item that holds only the end-of-list spacer. It is skipped when the
     * flags report no change and recomposition is not forced.
     */
-   private static final Unit itemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit itemContent(LazyGridItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {

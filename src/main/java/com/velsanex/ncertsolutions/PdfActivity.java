@@ -1,6 +1,6 @@
 package com.velsanex.ncertsolutions;
 
-import menus.MenuUtils;
+import androidx.core.view.MenuCompat;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import app.binding.CardListBinding;
 import app.binding.ChipFilterBinding;
@@ -37,12 +37,12 @@ import java.util.Iterator;
 
 import adapter.PageAdapter;
 import strings.StringDecoder;
-import listener.OnErrorListener;
-import listener.OnPageChangeListener;
-import scroll.PageNumberView;
-import graphics.ColorUtils;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.PageNumberView;
+import androidx.core.graphics.ColorUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one PDF with a page scroll handle, per-file bookmarks, a fullscreen toggle and a set of
@@ -110,14 +110,14 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 pageAdapter.notifyDataSetChanged();
             }
 
-            ActivityUtils.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905098370480541317L) + (currentPage + 1) + StringDecoder.decode(-3905098310350999173L));
+            ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905098370480541317L) + (currentPage + 1) + StringDecoder.decode(-3905098310350999173L));
             optionsMenu.findItem(ViewIdRes.bookmark).setChecked(false);
             optionsMenu.findItem(ViewIdRes.bookmark).setTitle(StringDecoder.decode(-3905098172912045701L));
         } else {
             bookmarkedPages.add(Integer.valueOf(currentPage));
             // Kept sorted because grid position N in setupPageGrid maps to bookmarkedPages.get(N),
             // so the labels rebuilt below must follow the same order.
-            CollectionUtils.sort(bookmarkedPages);
+            CollectionsKt.sort(bookmarkedPages);
             pageLabels.clear();
             Iterator iterator = bookmarkedPages.iterator();
             while (iterator.hasNext()) {
@@ -129,14 +129,14 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 pageAdapter.notifyDataSetChanged();
             }
 
-            ActivityUtils.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905093426973183621L) + (currentPage + 1) + StringDecoder.decode(-3905093401203379845L));
+            ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905093426973183621L) + (currentPage + 1) + StringDecoder.decode(-3905093401203379845L));
             optionsMenu.findItem(ViewIdRes.bookmark).setChecked(true);
             optionsMenu.findItem(ViewIdRes.bookmark).setTitle(StringDecoder.decode(-3905093306714099333L));
         }
 
         // Persisted on every toggle, to the per-file preferences opened in loadBookmarks.
         SharedPreferences.Editor editor = prefs.edit();
-        ActivityUtils.putIntList(editor, StringDecoder.decode(-3905093126325472901L), bookmarkedPages).apply();
+        ContextExtensionsKt.putIntList(editor, StringDecoder.decode(-3905105272492985989L), bookmarkedPages).apply();
     }
 
     /**
@@ -168,11 +168,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * instead of finishing.
      */
     private final void enterFullscreen() {
-        ActivityUtils.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905092791318023813L));
+        ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905092791318023813L));
         binding.toolbar.setVisibility(8);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.k();
+            actionBar.hide();
         }
 
         isFullscreen = true;
@@ -186,8 +186,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private final void loadBookmarks() {
         fileHash = String.valueOf(pdfFileName.hashCode());
         prefs = getSharedPreferences(fileHash, 0);
-        bookmarkedPages = ActivityUtils.getStoredIntList(prefs, StringDecoder.decode(-3905105272492985989L));
-        CollectionUtils.sort(bookmarkedPages);
+        bookmarkedPages = ContextExtensionsKt.getStoredIntList(prefs, StringDecoder.decode(-3905105272492985989L));
+        CollectionsKt.sort(bookmarkedPages);
     }
 
     /**
@@ -212,20 +212,20 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y(StringDecoder.decode(-3905106621112716933L));
+            actionBar.setTitle(StringDecoder.decode(-3905106621112716933L));
         }
 
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleExtra()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getChapterTitleKey()));
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -244,7 +244,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0);
         if (modePrefs.contains(StringDecoder.decode(-3905106505148599941L))) {
             contentBinding.checkBox.isChecked();
-            selectedMode = String.valueOf(modePrefs.getString(StringDecoder.decode(-3905106372004613765L),
+            selectedMode = String.valueOf(modePrefs.getString(StringDecoder.decode(-3905106505148599941L),
                     StringDecoder.decode(-3905106281810300549L)));
             loadPdf(page, selectedMode);
             return;
@@ -254,7 +254,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 : StringDecoder.decode(-3905106268925398661L);
         Bundle state = this.savedInstanceState;
         if (state != null && state.getString(StringDecoder.decode(-3905106208795856517L)) != null) {
-            selectedMode = String.valueOf(state.getString(StringDecoder.decode(-3905106195910954629L)));
+            selectedMode = String.valueOf(state.getString(StringDecoder.decode(-3905106208795856517L)));
         }
 
         loadPdf(page, selectedMode);
@@ -269,7 +269,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             binding.toolbar.setVisibility(0);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.A();
+                actionBar.show();
             }
 
             isFullscreen = false;
@@ -295,17 +295,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     private final void setupBottomSheets() {
         contentSheetBehavior = BottomSheetBehavior.from(sheetBinding.cardView);
-        contentSheetBehavior.W0(5);
+        contentSheetBehavior.setState(5);
         thumbnailSheetBehavior = BottomSheetBehavior.from(contentBinding.cardView);
-        thumbnailSheetBehavior.W0(5);
+        thumbnailSheetBehavior.setState(5);
         SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0);
-        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905104838701289093L), 0);
+        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0);
 
         chips:
         {
-            if (modePrefs.contains(StringDecoder.decode(-3905104795751616133L))) {
+            if (modePrefs.contains(StringDecoder.decode(-3905106505148599941L))) {
                 contentBinding.checkBox.setChecked(true);
-                String mode = String.valueOf(modePrefs.getString(StringDecoder.decode(-3905109026294402693L),
+                String mode = String.valueOf(modePrefs.getString(StringDecoder.decode(-3905106505148599941L),
                         StringDecoder.decode(-3905108970459827845L)));
                 selectedMode = mode;
                 // Select the chip of the stored mode; unknown modes fall back to the first chip
@@ -447,17 +447,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         contentBinding.chipSeven.setOnCheckedChangeListener(this);
         contentBinding.chipEight.setOnCheckedChangeListener(this);
         contentBinding.chipNine.setOnCheckedChangeListener(this);
-        contentBinding.closeButton.setOnClickListener(view -> thumbnailSheetBehavior.W0(5));
+        contentBinding.imageView.setOnClickListener(view -> thumbnailSheetBehavior.setState(5));
         // Ticking the box stores the current mode, which restorePage and setupBottomSheets read on
         // later openings. Unticking removes it, after which the dark-mode flag decides again.
         contentBinding.checkBox.setOnCheckedChangeListener((boxButton, isChecked) -> {
             if (isChecked) {
-                modePrefs.edit().putString(StringDecoder.decode(-3905091820655414917L), selectedMode).apply();
+                modePrefs.edit().putString(StringDecoder.decode(-3905106505148599941L), selectedMode).apply();
                 showToast(selectedMode + StringDecoder.decode(-3905091799180578437L));
                 return;
             }
 
-            modePrefs.edit().remove(StringDecoder.decode(-3905091614496984709L)).apply();
+            modePrefs.edit().remove(StringDecoder.decode(-3905106505148599941L)).apply();
             showToast(selectedMode + StringDecoder.decode(-3905091593022148229L));
         });
     }
@@ -481,7 +481,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // The scroll handle background uses the theme tint at alpha 51 of 255, about 20% opacity.
         // Text is Color.LTGRAY (0xFFCCCCCC) in dark mode and Color.BLACK otherwise.
         PageNumberView scrollHandle = new PageNumberView(this);
-        ActivityUtils.applyRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ActivityUtils.getThemeAttribute(this, AttrRes.tintColorAttr), 51), DrawableRes.handleBackground);
+        ContextExtensionsKt.applyRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr), 51), DrawableRes.handleBackground);
         boolean darkMode = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0).getBoolean(AppConstants.INSTANCE.getDarkModeKey(), false);
         if (darkMode) {
             scrollHandle.setTextColor(-3355444);
@@ -490,16 +490,16 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         }
 
         String pdfPass = StringDecoder.decode(-3905106114306576005L);
-        boolean fromFile = getIntent().getBooleanExtra(AppConstants.INSTANCE.getFromFileExtra(), false);
+        boolean fromFile = getIntent().getBooleanExtra(AppConstants.INSTANCE.getOnlineKey(), false);
         // The intent extra chooses the source: either the file under the app's files directory
         // built in onCreate, or an asset named by pdfFileName. Both pass a callback that jumps to
         // the requested page.
         if (fromFile) {
-            binding.pdfView.fromFile(pdfFile).d(pageCount -> binding.pdfView.jumpTo(page, true)).f(pdfPass).e(this).g(mode).a(true).h(scrollHandle).c(this).b();
+            binding.pdfView.fromFile(pdfFile).onLoad(pageCount -> binding.pdfView.jumpTo(page, true)).password(pdfPass).onError(this).displayMode(mode).enableAnnotationRendering(true).scrollHandle(scrollHandle).onPageChange(this).load();
             return;
         }
 
-        binding.pdfView.fromAsset(pdfFileName).d(pageCount -> binding.pdfView.jumpTo(page, true)).f(pdfPass).c(this).g(mode).e(this).a(true).h(scrollHandle).b();
+        binding.pdfView.fromAsset(pdfFileName).onLoad(pageCount -> binding.pdfView.jumpTo(page, true)).password(pdfPass).onPageChange(this).displayMode(mode).onError(this).enableAnnotationRendering(true).scrollHandle(scrollHandle).load();
     }
 
     private final void showBookmarksSheet() {
@@ -533,7 +533,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         sheetBinding.recyclerView.setHasFixedSize(true);
         sheetBinding.recyclerView.setLayoutManager(manager);
         sheetBinding.recyclerView.setAdapter(pageAdapter);
-        contentSheetBehavior.W0(3);
+        contentSheetBehavior.setState(3);
         // The title text depends only on whether any bookmark exists.
         if (pageLabels.isEmpty()) {
             String text = String.format(StringDecoder.decode(-3905099109214916229L),
@@ -545,7 +545,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             sheetBinding.titleText.setText(text);
         }
 
-        contentSheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+        contentSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
             }
@@ -554,11 +554,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             public void onStateChanged(View bottomSheet, int newState) {
                 // Hide the sheet completely instead of leaving it collapsed
                 if (newState == 4) {
-                    contentSheetBehavior.W0(5);
+                    contentSheetBehavior.setState(5);
                 }
             }
         });
-        sheetBinding.imageView.setOnClickListener(view -> contentSheetBehavior.W0(5));
+        sheetBinding.imageView.setOnClickListener(view -> contentSheetBehavior.setState(5));
     }
 
     /**
@@ -685,23 +685,23 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // Same rule as the checkbox listener: the mode is kept in preferences only while the box
         // is ticked. Unlike that listener, removal here shows no toast.
-        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905097099170221701L), 0);
+        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0);
         if (contentBinding.checkBox.isChecked()) {
-            modePrefs.edit().putString(StringDecoder.decode(-3905096910191660677L), selectedMode).apply();
+            modePrefs.edit().putString(StringDecoder.decode(-3905106505148599941L), selectedMode).apply();
             showToast(selectedMode + StringDecoder.decode(-3905096888716824197L));
             return;
         }
 
-        modePrefs.edit().remove(StringDecoder.decode(-3905096704033230469L)).apply();
+        modePrefs.edit().remove(StringDecoder.decode(-3905106505148599941L)).apply();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants constants = AppConstants.INSTANCE;
-        SharedPreferences themePrefs = getSharedPreferences(constants.getThemePreferencesName(), 0);
+        SharedPreferences themePrefs = getSharedPreferences(constants.getPreferencesName(), 0);
         // Runs before super.onCreate and before the binding is inflated, so any theme it applies
         // is in effect for the views created below.
-        AppLauncher.INSTANCE.applyTheme(this, themePrefs.getInt(constants.getThemeModeKey(), 0));
+        AppLauncher.INSTANCE.applyTheme(this, themePrefs.getInt(constants.getColorKeyName(), 0));
         super.onCreate(savedInstanceState);
         binding = ReaderScreenBinding.inflate(getLayoutInflater());
         sheetBinding = binding.listCard;
@@ -709,19 +709,19 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // Kept because restorePage reads it later, from onCreateOptionsMenu, after onCreate has
         // returned.
         this.savedInstanceState = savedInstanceState;
-        setContentView(binding.getRoot());
-        WindowUtils.applyInsets$default(this, binding.container, true, false, false, false, 28, null);
-        WindowUtils.applyInsets$default(this, binding.contentLayout, false, true, false, false, 26, null);
-        WindowUtils.applyInsets$default(this, sheetBinding.linearLayout, false, false, false, true, 14, null);
-        WindowUtils.applyInsets$default(this, contentBinding.linearLayout, false, false, false, true, 14, null);
+        setContentView(binding.getRootView());
+        ActivityHelper.applyInsetsPaddingWithFlags(this, binding.container, true, false, false, false, 28, null);
+        ActivityHelper.applyInsetsPaddingWithFlags(this, binding.contentLayout, false, true, false, false, 26, null);
+        ActivityHelper.applyInsetsPaddingWithFlags(this, sheetBinding.linearLayout, false, false, false, true, 14, null);
+        ActivityHelper.applyInsetsPaddingWithFlags(this, contentBinding.linearLayout, false, false, false, true, 14, null);
         setupToolbar();
         // String.valueOf turns a missing extra into the text "null", so pdfFileName and pdfKey are
         // never null.
-        pdfFileName = String.valueOf(getIntent().getStringExtra(constants.getFileNameExtra()));
+        pdfFileName = String.valueOf(getIntent().getStringExtra(constants.getPdfNameKey()));
         // The path is the files directory, then the PDF folder path, then the folder extra, then
         // '/', then the file name. A missing folder extra is appended as "null".
-        StringBuilder builder = new StringBuilder().append(getFilesDir().getPath()).append(constants.getPdfFolderPath())
-                .append(getIntent().getStringExtra(constants.getFolderNameExtra())).append('/');
+        StringBuilder builder = new StringBuilder().append(getFilesDir().getPath()).append(constants.getPdfFolder())
+                .append(getIntent().getStringExtra(constants.getNameKey())).append('/');
         String path = builder.append(pdfFileName).toString();
         pdfFile = new File(path);
         pdfKey = pdfFileName;
@@ -729,7 +729,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // the snackbar appears only for a nonzero page.
         currentPage = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), 0).getInt(pdfKey, 0);
         if (currentPage != 0) {
-            ActivityUtils.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905106840156049029L));
+            ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905106840156049029L));
         }
 
         loadBookmarks();
@@ -739,12 +739,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).f0(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         MenuInflater menuInflater = getMenuInflater();
         menuInflater.inflate(StringRes.pdfMenu, menu);
-        MenuUtils.setIconsVisible(menu, true);
+        MenuCompat.setGroupDividerEnabled(menu, true);
         this.optionsMenu = menu;
         // optionsMenu must be assigned before this call, because onPageChanged and toggleBookmark
         // dereference it without a null check. This is where the document is first loaded, not in
@@ -755,7 +755,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         for (int i = 0; i < size; i++) {
             Drawable icon = menu.getItem(i).getIcon();
             if (icon != null) {
-                icon.setTint(ActivityUtils.getThemeAttributeOrDefault$default(this, 0, 1, null));
+                icon.setTint(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr));
             }
         }
 
@@ -784,17 +784,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == ViewIdRes.about) {
-            WindowUtils.showAbout(this);
+            ActivityHelper.showAbout(this);
         } else if (itemId == ViewIdRes.fullscreen) {
             enterFullscreen();
         } else if (itemId == ViewIdRes.bookmarkList) {
-            thumbnailSheetBehavior.W0(5);
+            thumbnailSheetBehavior.setState(5);
             // The bookmark list is rebuilt from bookmarkedPages on every open.
             showBookmarksSheet();
         } else if (itemId == ViewIdRes.bookmark) {
             toggleBookmark();
         } else if (itemId == ViewIdRes.chipFilter) {
-            thumbnailSheetBehavior.W0(3);
+            thumbnailSheetBehavior.setState(3);
         } else {
             // Items not handled here go to the superclass; handled ones return true.
             return super.onOptionsItemSelected(item);
@@ -808,7 +808,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         super.onPause();
         // Saves the current page under the file name each time the activity pauses; onCreate reads
         // it back.
-        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(-3905092065468550789L), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), 0).edit();
         editor.putInt(pdfKey, currentPage);
         editor.apply();
     }
@@ -821,7 +821,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     protected void onSaveInstanceState(Bundle outState) {
         // The chosen mode survives recreation. restorePage reads it back only when no mode is
         // stored in preferences.
-        outState.putString(StringDecoder.decode(-3905099624610991749L), selectedMode);
+        outState.putString(StringDecoder.decode(-3905106208795856517L), selectedMode);
         super.onSaveInstanceState(outState);
     }
 

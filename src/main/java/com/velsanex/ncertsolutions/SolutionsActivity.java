@@ -73,14 +73,14 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants constants = AppConstants.INSTANCE;
-        SharedPreferences sp = getSharedPreferences(constants.getPrefsName(), MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE);
         // Runs before super.onCreate and before the layout is inflated. A missing version key
         // reads as 0.
-        AppLauncher.INSTANCE.applyTheme(this, sp.getInt(constants.getPrefsVersionKey(), 0));
+        AppLauncher.INSTANCE.applyTheme(this, sp.getInt(constants.getColorKeyName(), 0));
         super.onCreate(savedInstanceState);
         binding = ComposeToolbarBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        InsetsHelper.applyWindowInsets(this, binding.container);
+        setContentView(binding.getRootView());
+        ActivityHelper.applyWindowInsetsPadding(this, binding.container);
         // String.valueOf turns a missing extra into the text "null". The catalog lookup then uses
         // that text as its key.
         chapterTitle = String.valueOf(getIntent().getStringExtra(constants.getTitleKey()));
@@ -177,7 +177,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
             // Keeps the activity slot from dirty and sets list bits 6. With both bits set,
             // drawSolutionList skips its own list check. For example, dirty 0x20 passes 0x26.
             drawSolutionList(elements, restartComposer, dirty & 0x70 | 6);
-            g0_2.a(colorScheme, null, AppTypography.getTypography(),
+            g0_2.a(colorScheme, null, AppTypography.getAppTypography(),
                     c1.f_2.d(-1795503424, true,
                             (hd.p_2) (contentComposer, contentChanged) -> drawScreenContent(this, context, elements,
                                     (o_2) contentComposer, (Integer) contentChanged),
@@ -267,7 +267,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
         // list and snapshot arguments.
         gridScope.c(items.size(), null, null, new ItemContentTypeProvider(items),
                 c1.f_2.b(-1942245546, true, new SolutionItemContent(items, solutionsActivity, context, items)));
-        f0.w0_2.a(gridScope, null, null, null, SolutionsComposables.INSTANCE.getItemLambda(), 7, null);
+        f0.w0_2.a(gridScope, null, null, null, MainFragmentSingletons.INSTANCE.getItemLambda(), 7, null);
         return b0_2.a;
     }
 
@@ -524,10 +524,10 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
             StringDecoder.decode(-3905084218563300997L);
             // An imageRes of 0 means no picture. Each branch uses its own key in U so the two
             // shapes stay apart.
-            if (item.getImageRes() != 0) {
+            if (item.getImageName() != 0) {
                 restartComposer.U(-70211372);
                 StringDecoder.decode(-3905083965160230533L);
-                s1.b_2 painter = l2.c_2.c(item.getImageRes(), restartComposer, 0);
+                s1.b_2 painter = l2.c_2.c(item.getImageName(), restartComposer, 0);
                 e2.f_2 contentScale = e2.f_2.a.a();
                 x.d0_2.c(painter, null,
                         androidx.compose.foundation.b_2.b(l1.b_2.a(androidx.compose.foundation.layout.q_2.j(

@@ -46,13 +46,13 @@ final class ActivityContentLambda implements Function3 {
             // This trace key matches the key under which PageItemLambda registers this content.
             ComposerKt.traceEventStart(-447230900, $changed, -1, StringDecoder.decode(-3905074417447931525L));
         }
-        val$activity.ChapterCard(val$chapter, val$cardState, val$scope, $composer, 0);
+        val$activity.DownloadEffect(val$chapter, (r0.a1_2) (Object) val$cardState, (td.m0_2) val$scope, (u0.o_2) $composer, 0);
         final Class8Activity activity = val$activity;
         // Reading the context through consume ties this content to LocalContext, so it recomposes
         // if the provided context changes.
         final ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         StringDecoder.decode(-3905078188429217413L);
-        activity.ChapterRow((Context) $composer.consume(localContext), val$chapter, $composer, 0);
+        activity.DownloadProgress((Context) $composer.consume(localContext), val$chapter, (u0.o_2) $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -47,7 +47,7 @@ final class ButtonLambda implements Function3 {
             $composer.updateRememberedValue(rememberedValue);
         }
         // Position is passed through to the button unchanged.
-        activity.DownloadButton((Function0) rememberedValue, val$chapter, val$position, $composer, 0);
+        activity.ChapterButtons((hd.a_2) rememberedValue, val$chapter, val$position, (u0.o_2) $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +26,7 @@ import c0.w0_2;
 import c3.i_2;
 
 import com.velsanex.ncertsolutions.AppConstants;
-import com.velsanex.ncertsolutions.AppTheme;
+import com.velsanex.ncertsolutions.AppTypography;
 import com.velsanex.ncertsolutions.AttrRes;
 import com.velsanex.ncertsolutions.ColorRes;
 import com.velsanex.ncertsolutions.ContextExtensionsKt;
@@ -113,7 +114,7 @@ public final class Class8Activity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences(constants.getPreferencesName(), 0);
         // The theme is applied before super.onCreate and before the layout is inflated. Keep it
         // ahead of both.
-        AppLauncher.instance.applyTheme(this, preferences.getInt(constants.getColorKeyName(), 0));
+        AppLauncher.INSTANCE.applyTheme(this, preferences.getInt(constants.getColorKeyName(), 0));
 
         super.onCreate(savedInstanceState);
         ComposeScreenBinding inflated = ComposeScreenBinding.inflate(getLayoutInflater());
@@ -127,7 +128,7 @@ public final class Class8Activity extends AppCompatActivity {
         setContentView(inflated.getRootView());
         // String.valueOf turns a missing extra into the text "null", so chapterName is never null
         // after this line. A missing extra then names the directory "null".
-        setChapterName(String.valueOf(getIntent().getStringExtra(constants.getChapterNameKey())));
+        setChapterName(String.valueOf(getIntent().getStringExtra(constants.getNameKey())));
         // The index defaults to 0 when the intent carries none.
         exerciseIndex = getIntent().getIntExtra(constants.getIndexKey(), 0);
         // File(parent, child) puts the separator between the files dir and pdfFolder + chapter
@@ -224,7 +225,7 @@ public final class Class8Activity extends AppCompatActivity {
             if (y_2.L()) {
                 y_2.U(656882551, changed1, -1, StringDecoder.decode(-3905068352954109573L));
             }
-            final g3_2 local = AndroidCompositionLocals_androidKt.getLocalContext();
+            final g3_2 local = (g3_2) AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-3905067996471824005L);
 
             // Shifting left by 3 moves enable's slot from bits 1-3 to bits 4-6, the second
@@ -310,7 +311,7 @@ public final class Class8Activity extends AppCompatActivity {
                 chapters = list.y();
             }
 
-            r1_2 roundedShapeTopBar = AppTheme.typography();
+            androidx.compose.material3.Typography roundedShapeTopBar = AppTypography.getAppTypography();
             final List visibleChapters = chapters;
 
             g0_2.a(colorScheme, null, roundedShapeTopBar,
@@ -355,15 +356,15 @@ public final class Class8Activity extends AppCompatActivity {
             }
 
             // BookCatalog's chapter map is the key passed to c1_2.d together with the effect.
-            Map nameChapter = BookCatalog.getChapters();
+            Map nameChapter = BookCatalog.getSubjects();
             StringDecoder.decode(-3905051671301131909L);
 
-            // Class8Activity$LoadChaptersEffect is rebuilt whenever list or this activity differs
+            // LoadChaptersCoroutine is rebuilt whenever list or this activity differs
             // from the previous pass. Otherwise the stored instance is reused.
             boolean invalid = composer1.k(list) | composer1.k(this);
             Object chapterList = composer1.f();
             if (invalid || chapterList == o_2.a.a()) {
-                chapterList = new Class8Activity$LoadChaptersEffect(list, this, null);
+                chapterList = new LoadChaptersCoroutine(list, this, null);
                 composer1.J(chapterList);
             }
             c1_2.d(nameChapter, (hd.p_2) chapterList, composer1, 0);
@@ -393,7 +394,7 @@ public final class Class8Activity extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
         final AppConstants constant = AppConstants.INSTANCE;
         intent.putExtra(constant.getPdfNameKey(), chapterModel.getPdfName());
-        intent.putExtra(constant.getChapterNameKey(), getChapterName());
+        intent.putExtra(constant.getNameKey(), getChapterName());
         intent.putExtra(constant.getChapterTitleKey(), chapterModel.getChapterName());
         intent.putExtra(constant.getOnlineKey(), chapterModel.isOnline());
         startActivity(intent);
@@ -453,7 +454,7 @@ public final class Class8Activity extends AppCompatActivity {
             }
             return;
         }
-        AppLauncher.instance.openOnlinePdf(context, index,
+        AppLauncher.INSTANCE.openOnlinePdf(context, index,
                 AppConstants.INSTANCE.getBaseUrl() + chapterModel.getTitleName() + chapterModel.getPdfName(),
                 chapterModel);
     }
@@ -674,7 +675,7 @@ public final class Class8Activity extends AppCompatActivity {
             composer.J(onClick);
         }
         r0.i_2.a((hd.a_2) onClick, modifier, false, null, colors, null, null, contentPadding, null,
-                ComposableSingletons.INSTANCE.openButtonContent(), composer, 817889280, 364);
+                ComposableSingletons.INSTANCE.getReadSolutionButton(), composer, 817889280, 364);
         if (y_2.L()) {
             y_2.T();
         }
@@ -697,10 +698,10 @@ public final class Class8Activity extends AppCompatActivity {
         StringDecoder.decode(-3905181147385237125L);
         // One item is emitted per list entry, and the footer comes after them. An empty list shows
         // only the footer.
-        lazyListScope.d(list.size(), null, new Class8Activity$ItemContentType(list),
-                c1.f_2.b(2039820996, true, new Class8Activity$ItemContent(list, selectedChapter, showDialog,
-                        activity, snackbarHostState, scope)));
-        e0.m0_2.a(lazyListScope, null, null, ComposableSingletons.INSTANCE.listFooter(), 3, null);
+        lazyListScope.d(list.size(), null, new ListKeyLambda(list),
+                c1.f_2.b(2039820996, true, new LazyItemLambda(list, selectedChapter, showDialog,
+                        activity, (SnackbarHostState) (Object) snackbarHostState, scope)));
+        e0.m0_2.a(lazyListScope, null, null, ComposableSingletons.INSTANCE.getItemSpacer(), 3, null);
         return b0_2.a;
     }
 
@@ -756,7 +757,7 @@ public final class Class8Activity extends AppCompatActivity {
                             (hd.p_2) (navigation, navigationChanged) -> topBarNavigation(activity, (o_2) navigation,
                                     (Integer) navigationChanged),
                             composer, 54),
-                    ComposableSingletons.INSTANCE.topBarActions(), 0.0F, null, null, null, composer, 3462, 242);
+                    ComposableSingletons.INSTANCE.getTopAppBarContent(), 0.0F, null, null, null, composer, 3462, 242);
             if (y_2.L()) {
                 y_2.T();
             }
@@ -796,7 +797,7 @@ public final class Class8Activity extends AppCompatActivity {
                 backAction = (hd.a_2) () -> finishActivity(activity);
                 composer.J(backAction);
             }
-            c0_2.a((hd.a_2) backAction, null, false, null, null, ComposableSingletons.INSTANCE.backIcon(), composer,
+            c0_2.a((hd.a_2) backAction, null, false, null, null, ComposableSingletons.INSTANCE.getGoBackIcon(), composer,
                     196608, 30);
             if (y_2.L()) {
                 y_2.T();
@@ -882,7 +883,7 @@ public final class Class8Activity extends AppCompatActivity {
             }
             // CheckDownloads gets the full chapter list, not the filtered one, so hidden chapters
             // are still checked.
-            ContextExtensionsKt.CheckDownloads(pdfDir, chapters, composer, 48);
+            ContextExtensionsKt.CheckFilesAndUpdate(pdfDir, chapters, composer, 48);
             activity.ChapterList(visibleChapters, showDialog, selectedChapter, snackbarHostState, scope, composer,
                     3504);
             // The dialog appears only when the flag is true and a chapter is selected. With no
@@ -948,10 +949,10 @@ public final class Class8Activity extends AppCompatActivity {
             if (y_2.L()) {
                 y_2.U(-1222545894, dirty, -1, StringDecoder.decode(-3905057233283780229L));
             }
-            long color = ContextExtensionsKt.resolveColor(AttrRes.INSTANCE, context);
+            long color = ContextExtensionsKt.getColorFromTheme(AttrRes.tintColorAttr, context);
             long trackColor = n1_2.l(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
-            String downloadedSize = ContextExtensionsKt.formatSize(chapterModel.getDownloadedSize(), true);
-            String totalSize = ContextExtensionsKt.formatSize(chapterModel.getTotalSize(), true);
+            String downloadedSize = ContextExtensionsKt.formatFileSize(chapterModel.getPageCount(), true);
+            String totalSize = ContextExtensionsKt.formatFileSize(chapterModel.getDownloadCount(), true);
             l_2.a_2 modifier = l_2.a_5;
             l_2 columnModifier = SizeKt.e(modifier, 0.0F, 1, null);
             h1.d_2.a_2 alignment = h1.d_2.a;
@@ -1122,7 +1123,7 @@ public final class Class8Activity extends AppCompatActivity {
             if (chapterModel.getReadPosition() != 0) {
                 restartComposer.U(-127963093);
                 StringDecoder.decode(-3905054239691574917L);
-                f1_2.b(ContextExtensionsKt.progressText(context, chapterModel.getReadPosition(), downloadedSize,
+                f1_2.b(ContextExtensionsKt.formatDownloadProgress(context, chapterModel.getReadPosition(), downloadedSize,
                         totalSize),
                         PaddingKt.r(modifier, i_2.l(smallPadding), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1195,7 +1196,7 @@ public final class Class8Activity extends AppCompatActivity {
             }
             // The same 6 is used as start, end and bottom padding on the buttons.
             float padding = i_2.l(6);
-            g3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            g3_2 localContext = (g3_2) AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-3905064186835832453L);
             Context context = (Context) restartComposer.B(localContext);
             l_2.a_2 modifier = l_2.a_5;
@@ -1256,7 +1257,7 @@ public final class Class8Activity extends AppCompatActivity {
                 }
                 hd.a_2 readAction = (hd.a_2) readClick;
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                hd.q_2 readLabel = singletons.readButtonContent();
+                hd.q_2 readLabel = (hd.q_2) singletons.getDownloadButton();
                 Context buttonContext = context;
                 r0.i_2.a(readAction, readModifier, false, null, null, null, null, readPadding, null, readLabel,
                         restartComposer, 817889280, 380);
@@ -1279,7 +1280,7 @@ public final class Class8Activity extends AppCompatActivity {
                     restartComposer.J(downloadAction);
                 }
                 r0.i_2.a((hd.a_2) downloadAction, downloadModifier, false, null, null, null, null, downloadPadding,
-                        null, singletons.downloadButtonContent(), restartComposer, 817889280, 380);
+                        null, singletons.getOnlineButton(), restartComposer, 817889280, 380);
                 restartComposer.I();
             } else {
                 restartComposer.U(-1135425479);
@@ -1375,7 +1376,7 @@ public final class Class8Activity extends AppCompatActivity {
     }
 
     /**
-     * Ties a chapter's download request flag to Class8Activity$DownloadTask and shows its message
+     * Ties a chapter's download request flag to DownloadCoroutine and shows its message
      * through a snackbar.
      */
     public final void DownloadEffect(ChapterModel chapterModel, a1_2 snackbarHostState, m0_2 scope, o_2 composer,
@@ -1406,16 +1407,16 @@ public final class Class8Activity extends AppCompatActivity {
             Object message = restartComposer.f();
             o_2.a_2 empty = o_2.a;
             // The message state starts null and is created once. The same object is handed to both
-            // Class8Activity$DownloadTask and MessageSnackbar so they share it.
+            // DownloadCoroutine and ShowSnackbar so they share it.
             if (message == empty.a()) {
                 message = a5_2.f(null, null, 2, null);
                 restartComposer.J(message);
             }
             g2_2 messageState = (g2_2) message;
-            g3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            g3_2 localContext = (g3_2) AndroidCompositionLocals_androidKt.getLocalContext();
             StringDecoder.decode(-3905048329816575621L);
             Context context = (Context) restartComposer.B(localContext);
-            Boolean requested = chapterModel.isDownloadRequested();
+            Boolean requested = chapterModel.isBookmarked();
             StringDecoder.decode(-3905048136543047301L);
             boolean invalid = restartComposer.k(chapterModel) | restartComposer.k(context) | restartComposer.k(this);
             Object effect = restartComposer.f();
@@ -1423,7 +1424,7 @@ public final class Class8Activity extends AppCompatActivity {
             // receives isDownloadRequested() as its key, so a new value of that flag is tied to
             // this effect.
             if (invalid || effect == empty.a()) {
-                Class8Activity$DownloadTask task = new Class8Activity$DownloadTask(chapterModel, context, this,
+                DownloadCoroutine task = new DownloadCoroutine(chapterModel, context, this,
                         messageState, null);
                 restartComposer.J(task);
                 effect = task;
@@ -1432,7 +1433,7 @@ public final class Class8Activity extends AppCompatActivity {
             // messageState's slot is fixed at 6. The snackbarHostState bits (0x70) and scope bits
             // (0x380) already sit at the same positions in the callee, so they pass straight
             // through.
-            ContextExtensionsKt.MessageSnackbar(messageState, snackbarHostState, scope, restartComposer,
+            ContextExtensionsKt.ShowSnackbar(messageState, snackbarHostState, scope, restartComposer,
                     flags & 0x70 | 6 | flags & 0x380);
             if (y_2.L()) {
                 y_2.T();

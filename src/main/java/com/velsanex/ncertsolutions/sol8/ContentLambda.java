@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import com.velsanex.ncertsolutions.ComposeActionsKt;
+import com.velsanex.ncertsolutions.DeleteButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ final class ContentLambda implements Function3 {
         }
         // The trailing 2 marks the second argument as defaulted, so the null passed there is
         // replaced by its default.
-        ComposeActionsKt.ActionButton((Function0) rememberedValue, null, $composer, 0, 2);
+        DeleteButtonKt.DeleteButton((Function0) rememberedValue, null, $composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.velsanex.ncertsolutions.AppConstants;
 import com.velsanex.ncertsolutions.ContextExtensionsKt;
 
-import http.HttpMethod;
+import com.github.kittinunf.fuel.core.Method;
 
 import java.io.File;
 
@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ncert.ChapterModel;
 
-import network.Downloader;
-import network.Request;
-import network.Response;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
 
-import result.Result;
+import com.github.kittinunf.result.Result;
 
 import strings.StringDecoder;
 
 /**
  * Coroutine that requests a chapter PDF and hands it over for download.
  */
-final class DownloadCoroutine extends SuspendLambda implements Function2 {
+final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ ChapterModel val$chapter;
     final /* synthetic */ Context val$context;
@@ -63,9 +63,9 @@ final class DownloadCoroutine extends SuspendLambda implements Function2 {
         // download. Only a 200 passes the file on.
         if (outcomeResponse.getStatusCode() != 200) {
             status.setValue(StringDecoder.decode(-3905065423786413701L));
-            Class8Activity.resetDownloadFor(activity, chapter);
+            Class8Activity.callResetDownloadState(activity, chapter);
         } else {
-            Class8Activity.downloadPdfFor(activity, chapter, file, chapterPdfUrl);
+            Class8Activity.callDownloadPdf(activity, chapter, file, chapterPdfUrl);
         }
         return Unit.INSTANCE;
     }
@@ -101,7 +101,7 @@ final class DownloadCoroutine extends SuspendLambda implements Function2 {
             // When offline, the download is reset and a status is set, and the chapter is never
             // marked selected.
             if (!ContextExtensionsKt.isInternetConnected(val$context)) {
-                Class8Activity.resetDownloadFor(val$activity, val$chapter);
+                Class8Activity.callResetDownloadState(val$activity, val$chapter);
                 val$status.setValue(StringDecoder.decode(-3905065831808306821L));
                 return Unit.INSTANCE;
             }
@@ -110,19 +110,19 @@ final class DownloadCoroutine extends SuspendLambda implements Function2 {
 
             // Base, title name and PDF name are joined with no separator added, so each part must
             // carry its own slashes.
-            final String pdfUrl = AppConstants.INSTANCE.getPdfBaseUrl()
+            final String pdfUrl = AppConstants.INSTANCE.getBaseUrl()
                     + val$chapter.getTitleName() + val$chapter.getPdfName();
 
             // A slash is added only before the PDF name. The other parts must already form a valid
             // path.
             final File file = new File(val$context.getFilesDir().getPath()
-                    + AppConstants.INSTANCE.getFilesPath()
+                    + AppConstants.INSTANCE.getPdfFolder()
                     + val$activity.getChapterName() + "/" + val$chapter.getPdfName());
 
             // The response is handled later. The bookmark is cleared right after the request
             // starts, before any response arrives.
-            Downloader.Companion.download(HttpMethod.GET, pdfUrl, null, 2, null)
-                    .handle((req, res, outcome) ->
+            Fuel.INSTANCE.request(Method.GET, pdfUrl, null)
+                    .response((req, res, outcome) ->
                             handleResponse(val$status, val$activity, val$chapter, file, pdfUrl,
                                     (Request) req, (Response) res, (Result) outcome)
                     );

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ncert.BookCatalog;
-import model.BookModel;
+import app.ncert.MainModel;
 import app.ncert.SubjectModel;
 
 import strings.StringDecoder;
@@ -23,7 +23,7 @@ import strings.StringDecoder;
 /**
  * Coroutine that loads chapters from the subject list if the list is empty.
  */
-final class LoadChaptersCoroutine extends SuspendLambda implements Function2 {
+final class LoadChaptersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ List val$chapters;
     final /* synthetic */ Class8Activity val$activity;
@@ -60,14 +60,14 @@ final class LoadChaptersCoroutine extends SuspendLambda implements Function2 {
             // The subject is looked up by the subject-key extra of the launching intent. An
             // unknown subject leaves the list empty.
             SubjectModel subject = (SubjectModel) BookCatalog.getSubjects().get(
-                    val$activity.getIntent().getStringExtra(AppConstants.INSTANCE.getSubjectKey())
+                    val$activity.getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey())
             );
             if (subject != null) {
                 List books = subject.getBooks();
                 if (books != null) {
                     // The exercise index must lie within the book list. The null checks cover
                     // missing values, not an index outside the list.
-                    BookModel book = (BookModel) books.get(Class8Activity.getExerciseIndex(val$activity));
+                    MainModel book = (MainModel) books.get(Class8Activity.exerciseIndexOf(val$activity));
                     if (book != null) {
                         List bookChapters = book.getChapters();
                         if (bookChapters != null) {

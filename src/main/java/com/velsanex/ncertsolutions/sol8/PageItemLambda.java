@@ -187,7 +187,7 @@ final class PageItemLambda implements Function3 {
                     0, 0, 65534);
             SpacerKt.Spacer(SizeKt.width(modifier, Dp.of(outerPadding)), $composer, 6);
             // String.valueOf turns a null name into the text "null" instead of throwing.
-            String nameText = String.valueOf(chapter.getName());
+            String nameText = String.valueOf(chapter.getChapterName());
             TextStyle nameStyle = theme.getTypography($composer, themeStable).getBodyLarge();
             // Weight 1 gives the name all the width left after the number and the gap. Mask 65532
             // also keeps this modifier as given.
@@ -237,7 +237,7 @@ final class PageItemLambda implements Function3 {
             // content argument. Mask 30 defaults the four optional arguments between visible and
             // content.
             int visibilityChanged = $changed & 0xe | 0x180000;
-            AnimatedVisibilityKt.AnimatedVisibility($this$AnimatedVisibility, visible, null, null, null, null, actionContent,
+            AnimatedVisibilityKt.AnimatedVisibility($this$AnimatedVisibility, visible, null, null, null, null, (Function3) actionContent,
                     $composer, visibilityChanged, 30);
             // Closes the overlay box.
             $composer.endNode();
@@ -246,11 +246,11 @@ final class PageItemLambda implements Function3 {
             // The two conditions are complementary: a selected chapter shows the card and row, any
             // other chapter shows the download button.
             AnimatedVisibilityKt.AnimatedVisibility($this$AnimatedVisibility, val$chapter.isSelected(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-447230900, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-447230900, true,
                             new ActivityContentLambda(val$activity, val$chapter, val$cardState, val$scope), $composer, 54),
                     $composer, visibilityChanged, 30);
             AnimatedVisibilityKt.AnimatedVisibility($this$AnimatedVisibility, !val$chapter.isSelected(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-244901181, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-244901181, true,
                             new ButtonLambda(val$activity, val$chapter, val$position), $composer, 54),
                     $composer, visibilityChanged, 30);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,0 +1,60 @@
+package com.velsanex.ncertsolutions;
+
+/** View and menu item ids (R.id). */
+public final class ViewIdRes {
+
+    public static final int about = R.id.about;
+    public static final int appBar = R.id.appBar;
+    public static final int bookmark = R.id.bookmark;
+    public static final int bookmarkList = R.id.bookmarkList;
+    public static final int checkBox = R.id.checkBox;
+    public static final int chipOne = R.id.chipOne;
+    public static final int chipTwo = R.id.chipTwo;
+    public static final int chipThree = R.id.chipThree;
+    public static final int chipFour = R.id.chipFour;
+    public static final int chipFive = R.id.chipFive;
+    public static final int chipSix = R.id.chipSix;
+    public static final int chipSeven = R.id.chipSeven;
+    public static final int chipEight = R.id.chipEight;
+    public static final int chipNine = R.id.chipNine;
+    public static final int chipTen = R.id.chipTen;
+    public static final int chipEleven = R.id.chipEleven;
+    public static final int chipTwelve = R.id.chipTwelve;
+    public static final int chipThirteen = R.id.chipThirteen;
+    public static final int chipFourteen = R.id.chipFourteen;
+    public static final int chipFifteen = R.id.chipFifteen;
+    public static final int chipSixteen = R.id.chipSixteen;
+    public static final int chipSeventeen = R.id.chipSeventeen;
+    public static final int chipFilter = R.id.chipFilter;
+    public static final int chipGroup = R.id.chipGroup;
+    public static final int composeView = R.id.composeView;
+    public static final int contentLayout = R.id.contentLayout;
+    public static final int coordinator = R.id.coordinator;
+    public static final int darkModeCheck = R.id.darkModeCheck;
+    public static final int filterBar = R.id.filterBar;
+    public static final int firstText = R.id.firstText;
+    public static final int fragmentContainer = R.id.frame;
+    public static final int frame = R.id.frame;
+    public static final int fullscreen = R.id.fullscreen;
+    public static final int imageView = R.id.imageView;
+    public static final int listCard = R.id.listCard;
+    public static final int navCbseNotes = R.id.navCbseNotes;
+    public static final int navClass8Books = R.id.navClass8Books;
+    public static final int navContact = R.id.navContact;
+    public static final int navDarkMode = R.id.navDarkMode;
+    public static final int navHindiSolutions = R.id.navHindiSolutions;
+    public static final int navMoreApps = R.id.navMoreApps;
+    public static final int navNcertBooks = R.id.navNcertBooks;
+    public static final int navRate = R.id.navRate;
+    public static final int navShare = R.id.navShare;
+    public static final int navTheme = R.id.navTheme;
+    public static final int navWebsite = R.id.navWebsite;
+    public static final int navigationView = R.id.navigationView;
+    public static final int pdfView = R.id.pdfView;
+    public static final int progressIndicator = R.id.progressIndicator;
+    public static final int recyclerView = R.id.recyclerView;
+    public static final int secondText = R.id.secondText;
+    public static final int titleText = R.id.titleText;
+    public static final int toolbar = R.id.toolbar;
+    public static final int viewPager = R.id.viewPager;
+}

@@ -1,0 +1,43 @@
+package com.velsanex.ncertsolutions.sol8;
+
+import android.content.Context;
+
+import com.velsanex.ncertsolutions.AppConstants;
+
+import app.ncert.AppLauncher;
+import app.ncert.ChapterModel;
+
+/**
+ * Full-screen callback of openWithAd, shaped like the one in openWithInterstitial: once the ad is
+ * dismissed the chapter opens online and the next ad starts loading.
+ */
+final class Class8Activity$DownloadCallback extends r7.l_2 {
+    final Context context;
+    final int index;
+    final ChapterModel chapterModel;
+    final Class8Activity activity;
+
+    Class8Activity$DownloadCallback(Context context, int index, ChapterModel chapterModel, Class8Activity activity) {
+        this.context = context;
+        this.index = index;
+        this.chapterModel = chapterModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public void b() {
+        AppLauncher.INSTANCE.openOnlinePdf(context, index,
+                AppConstants.INSTANCE.getBaseUrl() + chapterModel.getTitleName() + chapterModel.getPdfName(),
+                chapterModel);
+        Class8Activity.callLoadInterstitialAd(activity);
+    }
+
+    @Override
+    public void c(r7.b_2 error) {
+    }
+
+    @Override
+    public void e() {
+        Class8Activity.setInterstitialAd(activity, null);
+    }
+}

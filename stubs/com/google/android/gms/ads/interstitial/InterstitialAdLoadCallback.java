@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+/** Stand-in for Google Mobile Ads' InterstitialAdLoadCallback (play-services-ads, not served). */
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
