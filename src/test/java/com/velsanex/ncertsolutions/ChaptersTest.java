@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -36,6 +35,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -104,11 +104,11 @@ public class ChaptersTest {
     public void listsChaptersUnderTheBookNameAndMarksDownloadedOnes() throws Exception {
         File pdf = placePdf(first);
         Class8Activity activity = launchWithPdf();
-        List<String> texts = ComposeSemantics.texts(composeView(activity));
+        List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(book.getName()));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(first.getChapterNo())));
         // only the chapter whose PDF is in the book's folder offers Read Solution; the next one offers Download
-        assertEquals(1, count(texts, "Read Solution"));
+        assertEquals(1, Collections.frequency(texts, "Read Solution"));
         assertTrue(texts.toString(), texts.contains("Download"));
         assertTrue(first.isDownloaded());
         assertTrue(pdf.exists());
@@ -122,9 +122,9 @@ public class ChaptersTest {
     public void downloadSavesThePdfIntoTheBookFolder() throws Exception {
         server.serve(urlPath(first), PDF);
         Class8Activity activity = launch();
-        ComposeSemantics.click(composeView(activity), "Download");
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Download");
         File pdf = pdfFile(activity, first);
-        waitFor(() -> ComposeSemantics.texts(composeView(activity)).contains("Read Solution"));
+        waitFor(() -> texts(activity).contains("Read Solution"));
         assertArrayEquals(PDF, Files.readAllBytes(pdf.toPath()));
     }
 
@@ -134,9 +134,9 @@ public class ChaptersTest {
         Class8Activity activity = launch();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).clearAllNetworks();
-        ComposeSemantics.click(composeView(activity), "Download");
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Download");
         String offline = StringDecoder.decode(-3905065831808306821L);
-        waitFor(() -> ComposeSemantics.texts(composeView(activity)).contains(offline));
+        waitFor(() -> texts(activity).contains(offline));
         assertFalse(pdfFile(activity, first).exists());
         assertFalse(first.isSelected());
     }
@@ -144,19 +144,19 @@ public class ChaptersTest {
     @Test
     public void downloadAnswerOtherThan200ShowsItsMessageAndResetsTheRow() throws Exception {
         Class8Activity activity = launch();   // nothing served: the server answers 404
-        ComposeSemantics.click(composeView(activity), "Download");
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Download");
         String failed = StringDecoder.decode(-3905065423786413701L);
-        waitFor(() -> ComposeSemantics.texts(composeView(activity)).contains(failed));
+        waitFor(() -> texts(activity).contains(failed));
         assertFalse(pdfFile(activity, first).exists());
         assertFalse(first.isSelected());
-        assertTrue(ComposeSemantics.texts(composeView(activity)).contains("Download"));
+        assertTrue(texts(activity).contains("Download"));
     }
 
     @Test
     public void readSolutionOpensTheDownloadedPdf() throws Exception {
         placePdf(first);
         Class8Activity activity = launchWithPdf();
-        ComposeSemantics.click(composeView(activity), "Read Solution");
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Read Solution");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.getPdfName(), intent.getStringExtra(keys.getPdfNameKey()));
@@ -168,7 +168,7 @@ public class ChaptersTest {
     @Test
     public void onlineOpensTheChapterUrl() throws Exception {
         Class8Activity activity = launch();
-        ComposeSemantics.click(composeView(activity), "Online");
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Online");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(OnlinePdfActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.getChapterName(), intent.getStringExtra(keys.getNameKey()));
@@ -185,7 +185,7 @@ public class ChaptersTest {
         clickDelete(activity);
         clickInDialog("Confirm");
         assertFalse(pdf.exists());
-        assertEquals(0, count(ComposeSemantics.texts(composeView(activity)), "Read Solution"));
+        assertEquals(0, Collections.frequency(texts(activity), "Read Solution"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -205,7 +205,7 @@ public class ChaptersTest {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
-        waitFor(() -> ComposeSemantics.texts(composeView(activity)).contains(first.getChapterName()));
+        waitFor(() -> texts(activity).contains(first.getChapterName()));
         idle();
         return activity;
     }
@@ -213,7 +213,7 @@ public class ChaptersTest {
     /** Launches once the chapter whose PDF was placed shows as downloaded (the folder is read off the main thread). */
     private Class8Activity launchWithPdf() {
         Class8Activity activity = launch();
-        waitFor(() -> ComposeSemantics.texts(composeView(activity)).contains("Read Solution"));
+        waitFor(() -> texts(activity).contains("Read Solution"));
         return activity;
     }
 
@@ -233,21 +233,8 @@ public class ChaptersTest {
         return "/" + AppConstants.INSTANCE.getBaseUrl() + chapter.getTitleName() + chapter.getPdfName();
     }
 
-    private static int count(List<String> texts, String text) {
-        int n = 0;
-        for (String t : texts) {
-            if (t.equals(text)) n++;
-        }
-        return n;
-    }
-
-    private static ComposeView composeView(Activity activity) {
-        List<View> found = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), found);
-        for (View v : found) {
-            if (v instanceof ComposeView) return (ComposeView) v;
-        }
-        throw new AssertionError("no ComposeView");
+    private static List<String> texts(Activity activity) {
+        return ComposeSemantics.texts(activity.findViewById(ViewIdRes.composeView));
     }
 
     private static void views(View view, List<View> out) {
@@ -328,6 +315,6 @@ public class ChaptersTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("timed out on " + ComposeSemantics.texts(composeView(shown)), done.getAsBoolean());
+        assertTrue("timed out on " + texts(shown), done.getAsBoolean());
     }
 }
