@@ -250,12 +250,12 @@ class MainActivity : AppCompatActivity() {
                     snackbar.setAction("Download") {
 
                         appUpdateManager.registerListener(installStateListener)
-                        startUpdateFlow(appUpdateInfo)
+                        startUpdateFlow(appUpdateInfo, 0)
                     }
                     snackbar.show()
 
                 } else if (appUpdateInfo.isUpdateTypeAllowed(1)) {
-                    startUpdateFlow(appUpdateInfo)
+                    startUpdateFlow(appUpdateInfo, 1)
                 }
             }
         }
@@ -331,11 +331,11 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun startUpdateFlow(appUpdateInfo: AppUpdateInfo) {
+    private fun startUpdateFlow(appUpdateInfo: AppUpdateInfo, updateType: Int) {
         try {
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
-                0,
+                updateType,
                 this,
                 UPDATE_REQUEST_CODE
             )

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -31,7 +30,6 @@ import app.ncert.ChapterModel;
 import app.ncert.MainModel;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,7 +38,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.ContinuationInterceptor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,14 +68,6 @@ public class ChaptersTest {
 
     @Before
     public void setUp() throws Exception {
-        // Compose's main dispatcher is one per process: a test that ended while it waited for a looper message (which
-        // Robolectric then dropped) leaves it waiting for good, and no effect of this screen would run. Let it schedule afresh.
-        Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        for (String scheduled : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            Field flag = AndroidUiDispatcher.class.getDeclaredField(scheduled);
-            flag.setAccessible(true);
-            flag.setBoolean(main, false);
-        }
         server = new TestServer();
         book = (MainModel) BookCatalog.getSubjects().get(SUBJECT).getBooks().get(INDEX);
         // The catalogue is static: clear what an earlier test left on its chapters.
@@ -94,7 +83,7 @@ public class ChaptersTest {
 
     @After
     public void tearDown() {
-        // and leave it nothing pending for the next test
+        // leave nothing pending for the next test
         if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         server.close();

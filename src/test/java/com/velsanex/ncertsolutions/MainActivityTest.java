@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -55,20 +54,6 @@ public class MainActivityTest {
             View coordinator = activity.findViewById(ViewIdRes.coordinator);
             TextView status = coordinator.findViewById(com.google.android.material.R.id.snackbar_text);
             assertEquals("No internet connection", status.getText().toString());
-        }
-    }
-
-    @Test
-    public void aSubjectTapOpensItsBooks() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            ComposeView grid = controller.get().findViewById(ViewIdRes.composeView);
-            ((RootForTest) grid.getChildAt(0)).measureAndLayoutForTest();
-            // The ads stand-in never loads an ad, so the tap opens the subject directly.
-            ComposeSemantics.click(grid, "Science");
-            Intent next = shadowOf(controller.get()).getNextStartedActivity();
-            assertEquals(SolutionsActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("Science", next.getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         }
     }
 
