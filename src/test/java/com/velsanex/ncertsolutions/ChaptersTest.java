@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.velsanex.ncertsolutions.sol8.Class8Activity;
 
 import app.ncert.BookCatalog;
@@ -155,6 +156,21 @@ public class ChaptersTest {
     }
 
     @Test
+    public void readSolutionOnABundledChapterOpensItsPageInTheReader() {
+        // Hindi, book 2 (Durva): its chapters ship with the app
+        book = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
+        first = (ChapterModel) book.getChapters().get(0);
+        Class8Activity activity = launch("Hindi", 2);
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Read Solution");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertFalse(intent.getBooleanExtra(keys.getOnlineKey(), true));
+        PdfActivity reader = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PDFView view = reader.findViewById(ViewIdRes.pdfView);
+        assertTrue(view.getPageCount() >= 1);
+    }
+
+    @Test
     public void onlineOpensTheChapterUrl() throws Exception {
         Class8Activity activity = launch();
         ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Online");
@@ -181,11 +197,15 @@ public class ChaptersTest {
 
     /** Starts the screen with the intent SolutionsActivity builds for book INDEX of SUBJECT (SolutionsActivityTest checks it). */
     private Class8Activity launch() {
+        return launch(SUBJECT, INDEX);
+    }
+
+    private Class8Activity launch(String subject, int index) {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, Class8Activity.class);
-        intent.putExtra(keys.getIndexKey(), INDEX);
+        intent.putExtra(keys.getIndexKey(), index);
         intent.putExtra(keys.getNameKey(), book.getName());
-        intent.putExtra(keys.getTitleKey(), SUBJECT);
+        intent.putExtra(keys.getTitleKey(), subject);
         controller = Robolectric.buildActivity(Class8Activity.class, intent).setup();
         Class8Activity activity = controller.get();
         shown = activity;
