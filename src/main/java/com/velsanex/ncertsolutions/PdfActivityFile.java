@@ -261,7 +261,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             prefs = sharedPreferences;
         }
         this.bookmarkedPages = ContextExtensionsKt.getStoredIntList(prefs, StringDecoder.decode(-108970195626420L));
-        // BookmarkStorage.sort runs on load and after every add, so the list always keeps the
+        // The ascending sort runs on load and after every add, so the list always keeps the
         // order it sets.
         CollectionsKt.sort(this.bookmarkedPages);
     }
