@@ -1,5 +1,7 @@
 package utils;
 
+import com.velsanex.ncertsolutions.AppConstants;
+
 /**
  * Keys of DownloadService's intent extras and progress bundles.
  */
@@ -27,5 +29,51 @@ public final class IntentKeys {
 
     public String getRequestKey() {
         return "request";
+    }
+
+    // Family A's screens (Chap8Activity, InsideSolutionsActivity, ChapterFragment): each role's AppConstants key,
+    // so that what Chap8Activity sends is what PdfActivity reads.
+    public String getPrefsNameKey() {
+        return AppConstants.INSTANCE.getPreferencesName();
+    }
+
+    public String getThemeKey() {
+        return AppConstants.INSTANCE.getColorKeyName();
+    }
+
+    // The book title, which is also the book's folder (PdfActivity reads the folder from getNameKey).
+    public String getTitleKey() {
+        return AppConstants.INSTANCE.getNameKey();
+    }
+
+    public String getFileNameKey() {
+        return AppConstants.INSTANCE.getPdfNameKey();
+    }
+
+    public String getFolderPrefix() {
+        return AppConstants.INSTANCE.getPdfFolder();
+    }
+
+    public String getSectionIndexKey() {
+        return AppConstants.INSTANCE.getIndexKey();
+    }
+
+    public boolean isAdsEnabled() {
+        return AppConstants.INSTANCE.isEnabled();
+    }
+
+    public String getAdUnitId() {
+        return AppConstants.INSTANCE.getInterstitialAdId();
+    }
+
+    // The subject number 0-5 (ChapterLoader's types); family B sends it as its category. No AppConstants getter
+    // has this role: one of its own keys, used for nothing else.
+    public String getSectionKey() {
+        return AppConstants.INSTANCE.getS();
+    }
+
+    // Sent with a chapter's page count, read by no screen; like getSectionKey, a key of its own.
+    public String getPageCountKey() {
+        return AppConstants.INSTANCE.getM();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import common.ThemeHelper;
+import app.ncert.AppLauncher;
 import databinding.ActivityInsideSolutionsBinding;
 import utils.ChapterFragment;
 import utils.IntentKeys;
@@ -29,7 +29,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         // Defaults to 0 when no theme was saved.
         int themeMode = prefs.getInt(intentKeys.getThemeKey(), 0);
         // The theme is applied before super.onCreate so views inflated afterwards pick it up.
-        ThemeHelper.INSTANCE.applyTheme(this, themeMode);
+        AppLauncher.INSTANCE.applyTheme(this, themeMode);
 
         // Set Content View
         super.onCreate(savedInstanceState);
@@ -49,16 +49,16 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().u(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
 
         // The title comes from the intent extra, not from the support action bar.
@@ -81,10 +81,10 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         final IntentKeys intentKeys = IntentKeys.INSTANCE;
         bundle.putInt(intentKeys.getSectionKey(), exerciseIndex);
         bundle.putInt(intentKeys.getSectionIndexKey(), getIntent().getIntExtra(intentKeys.getSectionIndexKey(), 0));
-        fragment.v1(bundle);
+        fragment.setArguments(bundle);
 
         getSupportFragmentManager().beginTransaction()
-                .m(R.id.main_Frame, fragment)
-                .g();
+                .replace(R.id.main_Frame, fragment)
+                .commit();
     }
 }

@@ -1,0 +1,178 @@
+package com.velsanex.ncertsolutions;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.ncert.BookCatalog;
+import app.ncert.ChapterModel;
+import app.ncert.MainModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import utils.IntentKeys;
+
+/** The older chapter lists (family A), started with the extras they read: title, section = subject number, section index = book index. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ChapterListScreensTest {
+    private static final byte[] PDF = "%PDF-1.4 chapter".getBytes();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final IntentKeys keys = IntentKeys.INSTANCE;
+    private TestServer server;
+    // Science (subject 1), book 1: its chapters are downloaded, not bundled
+    private final MainModel online = (MainModel) BookCatalog.getSubjects().get("Science").getBooks().get(1);
+
+    @Before
+    public void setUp() throws Exception {
+        server = new TestServer();
+        for (Object o : online.getChapters()) {
+            ((ChapterModel) o).setDownloaded(false);
+            ((ChapterModel) o).setSelected(false);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void insideSolutionsShowsTheTitleAndTheBookChaptersAndOpensOne() {
+        MainModel book = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
+        AppCompatActivity activity = launch(InsideSolutionsActivity.class, book, 3, 2);
+        assertEquals(book.getName(), toolbar(activity).getTitle().toString());
+        ChapterModel first = (ChapterModel) book.getChapters().get(0);
+        assertEquals(book.getChapters().size(), list(activity).getAdapter().getItemCount());
+        assertTrue(texts(row(activity, 0)).containsAll(List.of(first.getChapterNo(), first.getChapterName(), "Read Solution")));
+
+        row(activity, 0).performClick();
+        Intent pdf = shadowOf(activity).getNextStartedActivity();
+        AppConstants constants = AppConstants.INSTANCE;
+        assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals(first.getPdfName(), pdf.getStringExtra(constants.getPdfNameKey()));
+        assertEquals(book.getName(), pdf.getStringExtra(constants.getNameKey()));
+        assertEquals(first.getChapterName(), pdf.getStringExtra(constants.getChapterTitleKey()));
+        assertFalse(pdf.getBooleanExtra(constants.getOnlineKey(), true));   // bundled: PdfActivity opens the asset
+
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void downloadGoesThroughDownloadServiceIntoTheBookFolder() throws Exception {
+        ChapterModel first = (ChapterModel) online.getChapters().get(0);
+        server.serve("/" + AppConstants.INSTANCE.getBaseUrl() + first.getTitleName() + first.getPdfName(), PDF);
+        AppCompatActivity activity = launch(InsideSolutionsActivity.class, online, 1, 1);
+        download(activity, 0);
+        File pdf = new File(activity.getFilesDir().getPath() + AppConstants.INSTANCE.getPdfFolder() + online.getName() + "/" + first.getPdfName());
+        assertArrayEquals(PDF, Files.readAllBytes(pdf.toPath()));
+        assertTrue(first.isDownloaded());
+        assertTrue(texts(row(activity, 0)).contains("Read Solution"));
+    }
+
+    @Test
+    public void downloadFromAFailingServerShowsTheErrorAndResetsTheRow() {
+        AppCompatActivity activity = launch(InsideSolutionsActivity.class, online, 1, 1);   // nothing served: 404
+        download(activity, 0);
+        ChapterModel first = (ChapterModel) online.getChapters().get(0);
+        assertFalse(first.isDownloaded() || first.isSelected());
+        assertTrue(texts(row(activity, 0)).contains("Download"));
+        // DownloadService reports an HTTP error as FileNotFoundException's message
+        assertTrue(texts(activity.getWindow().getDecorView()).contains(strings.StringDecoder.decode(-101226369591732L)));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private <T extends AppCompatActivity> T launch(Class<T> screen, MainModel book, int section, int index) {
+        Intent intent = new Intent(app, screen)
+                .putExtra(keys.getTitleKey(), book.getName())
+                .putExtra(keys.getSectionKey(), section)
+                .putExtra(keys.getSectionIndexKey(), index);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Taps the row's Download, then runs the service it started as the host would. */
+    private void download(Activity activity, int index) {
+        row(activity, index).findViewById(R.id.chapterAction).performClick();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildIntentService(DownloadService.class, service).create().handleIntent();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static MaterialToolbar toolbar(Activity activity) {
+        return activity.findViewById(R.id.toolbar);
+    }
+
+    private static void back(Activity activity) {
+        MaterialToolbar toolbar = toolbar(activity);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+    }
+
+    private static RecyclerView list(Activity activity) {
+        for (View v : views(activity.getWindow().getDecorView())) {
+            if (v instanceof RecyclerView) return (RecyclerView) v;
+        }
+        throw new AssertionError("no list");
+    }
+
+    private static View row(Activity activity, int index) {
+        return list(activity).findViewHolderForAdapterPosition(index).itemView;
+    }
+
+    private static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(views(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Texts of the visible TextViews (buttons included) under view. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(view)) {
+            if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+}
