@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.velsanex.ncertsolutions.databinding.ActivityMainBinding;
-import com.velsanex.ncertsolutions.utils.ThemeUtils;
+import app.ncert.AppLauncher;
+import utils.ChapterFragment;
+import utils.IntentKeys;
 
 public final class InsideSolutions_Activity extends AppCompatActivity {
     private int position;
@@ -20,22 +22,22 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         TextView toolbarTitle = this.binding.toolbarTitle;
         // The title is null when the intent carries no title extra.
-        toolbarTitle.setText(this.getIntent().getStringExtra(Constants.INSTANCE.getTitleKey()));
+        toolbarTitle.setText(this.getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
 
         // Navigation closes this screen and returns to whatever launched it.
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -47,31 +49,32 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     }
 
     private final void loadFragment() {
-        Fragment fragment = new SolutionsDetailFragment();
+        Fragment fragment = new ChapterFragment();
         Bundle bundle = new Bundle();
-        Constants constants = Constants.INSTANCE;
-        bundle.putInt(constants.getPositionKey(), position);
+        IntentKeys constants = IntentKeys.INSTANCE;
+        bundle.putInt(constants.getSectionIndexKey(), position);
         // Category is forwarded from the launching intent and defaults to 0 when absent.
-        bundle.putInt(constants.getCategoryKey(), this.getIntent().getIntExtra(constants.getCategoryKey(), 0));
-        fragment.e1(bundle);
+        bundle.putInt(constants.getSectionKey(), this.getIntent().getIntExtra(constants.getSectionKey(), 0));
+        fragment.setArguments(bundle);
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        transaction.g(R.id.main_Frame, fragment);
-        transaction.e();
+        transaction.replace(R.id.main_Frame, fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Constants constants = Constants.INSTANCE;
+        AppConstants constants = AppConstants.INSTANCE;
         // Mode 0 is private mode. An absent flag reads as false, so the saved theme applies unless
         // the default theme was chosen.
-        boolean defaultTheme = this.getSharedPreferences(constants.getDefaultThemePrefs(), 0).getBoolean(constants.getDefaultThemeKey(), false);
+        // The flag has a key of its own (getJ), which nothing in the app writes.
+        boolean defaultTheme = this.getSharedPreferences(constants.getPreferencesName(), 0).getBoolean(constants.getJ(), false);
 
         // The saved theme is applied before the activity is created
         int theme;
         if (!defaultTheme) {
             // With no saved theme id, 0 is passed on.
-            theme = this.getSharedPreferences(constants.getThemePrefs(), 0).getInt(constants.getThemeKey(), 0);
-            ThemeUtils.applyTheme(this, theme);
+            theme = this.getSharedPreferences(constants.getPreferencesName(), 0).getInt(constants.getColorKeyName(), 0);
+            AppLauncher.INSTANCE.applyTheme(this, theme);
         }
 
         super.onCreate(savedInstanceState);
@@ -82,7 +85,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
         this.setContentView(inflatedBinding.getRoot());
         // Read before loadFragment, which passes this field to the fragment; a missing extra gives
         // 0.
-        this.position = this.getIntent().getIntExtra(constants.getPositionKey(), 0);
+        this.position = this.getIntent().getIntExtra(constants.getIndexKey(), 0);
         this.setupToolbar();
         this.loadFragment();
     }

@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.velsanex.ncertsolutions.databinding.ActivitySolutionsBinding;
-import com.velsanex.ncertsolutions.utils.ThemeUtils;
+import app.ncert.AppLauncher;
+import utils.IntentKeys;
 
 public final class Solutions_Activity extends AppCompatActivity {
     private ActivitySolutionsBinding binding;
@@ -19,22 +20,22 @@ public final class Solutions_Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         TextView toolbarTitle = this.binding.toolbarTitle;
         // Null when the intent carries no title extra.
-        toolbarTitle.setText(this.getIntent().getStringExtra(Constants.INSTANCE.getTitleKey()));
+        toolbarTitle.setText(this.getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         // Navigation closes this screen rather than opening another.
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,28 +49,29 @@ public final class Solutions_Activity extends AppCompatActivity {
         Fragment fragment = new SolutionsListFragment();
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
-        Constants constants = Constants.INSTANCE;
+        IntentKeys constants = IntentKeys.INSTANCE;
         // Only the category is forwarded, defaulting to 0; unlike the detail screen, no position
         // is passed.
-        bundle.putInt(constants.getCategoryKey(), this.getIntent().getIntExtra(constants.getCategoryKey(), 0));
-        fragment.e1(bundle);
-        transaction.g(R.id.main_Frame, fragment);
-        transaction.d();
+        bundle.putInt(constants.getSectionKey(), this.getIntent().getIntExtra(constants.getSectionKey(), 0));
+        fragment.setArguments(bundle);
+        transaction.replace(R.id.main_Frame, fragment);
+        transaction.commit();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Constants constants = Constants.INSTANCE;
+        AppConstants constants = AppConstants.INSTANCE;
         // Mode 0 is private mode. An absent flag reads as false, so the saved theme applies unless
         // the default theme was chosen.
-        boolean defaultTheme = this.getSharedPreferences(constants.getDefaultThemePrefs(), 0).getBoolean(constants.getDefaultThemeKey(), false);
+        // The flag has a key of its own (getJ), which nothing in the app writes.
+        boolean defaultTheme = this.getSharedPreferences(constants.getPreferencesName(), 0).getBoolean(constants.getJ(), false);
 
         // The saved theme is applied before the activity is created
         int theme;
         if (!defaultTheme) {
             // A missing theme id reads as 0.
-            theme = this.getSharedPreferences(constants.getThemePrefs(), 0).getInt(constants.getThemeKey(), 0);
-            ThemeUtils.applyTheme(this, theme);
+            theme = this.getSharedPreferences(constants.getPreferencesName(), 0).getInt(constants.getColorKeyName(), 0);
+            AppLauncher.INSTANCE.applyTheme(this, theme);
         }
 
         super.onCreate(savedInstanceState);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,10 +42,13 @@ import org.robolectric.annotation.Config;
 
 import utils.IntentKeys;
 
-/** The older chapter lists (family A), started with the extras they read: title, section = subject number, section index = book index. */
+/**
+ * The screens from other versions, started with the extras they read. Family A: title, section = subject
+ * number, section index = book index; family B: title, category = subject number, position = book index.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ChapterListScreensTest {
+public class OtherVersionScreensTest {
     private static final byte[] PDF = "%PDF-1.4 chapter".getBytes();
     private final Application app = RuntimeEnvironment.getApplication();
     private final IntentKeys keys = IntentKeys.INSTANCE;
@@ -111,6 +115,49 @@ public class ChapterListScreensTest {
         assertTrue(texts(activity.getWindow().getDecorView()).contains(strings.StringDecoder.decode(-101226369591732L)));
     }
 
+    @Test
+    public void solutionsListsTheSubjectBooksAndABookOpensItsChaptersDownToTheReader() {
+        AppConstants constants = AppConstants.INSTANCE;
+        Intent subject = new Intent(app, Solutions_Activity.class)
+                .putExtra(constants.getTitleKey(), "Hindi").putExtra(keys.getSectionKey(), 3);
+        Solutions_Activity solutions = Robolectric.buildActivity(Solutions_Activity.class, subject).setup().get();
+        idle();
+        assertEquals("Hindi", ((TextView) solutions.findViewById(R.id.toolbarTitle)).getText().toString());
+        ListView books = (ListView) first(solutions, ListView.class);
+        List<String> names = new ArrayList<>();
+        for (Object o : BookCatalog.getSubjects().get("Hindi").getBooks()) names.add(((MainModel) o).getName());
+        assertEquals(names, texts(books));
+
+        books.performItemClick(books.getChildAt(2), 2, 2);
+        Intent book = shadowOf(solutions).getNextStartedActivity();
+        assertEquals(InsideSolutions_Activity.class.getName(), book.getComponent().getClassName());
+        assertEquals(names.get(2), book.getStringExtra(constants.getTitleKey()));
+        back(solutions);
+        assertTrue(solutions.isFinishing());
+
+        InsideSolutions_Activity inside = Robolectric.buildActivity(InsideSolutions_Activity.class, book).setup().get();
+        idle();
+        assertEquals(names.get(2), ((TextView) inside.findViewById(R.id.toolbarTitle)).getText().toString());
+        MainModel chosen = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
+        ChapterModel chapter = (ChapterModel) chosen.getChapters().get(0);
+        assertEquals(chosen.getChapters().size(), list(inside).getAdapter().getItemCount());
+        row(inside, 0).performClick();
+        Intent pdf = shadowOf(inside).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals(chapter.getPdfName(), pdf.getStringExtra(constants.getPdfNameKey()));
+        assertEquals(chosen.getName(), pdf.getStringExtra(constants.getNameKey()));
+        back(inside);
+        assertTrue(inside.isFinishing());
+    }
+
+    @Test
+    public void solutionsForAnUnknownCategoryListsNoBooks() {
+        Intent subject = new Intent(app, Solutions_Activity.class).putExtra(keys.getSectionKey(), 9);
+        Solutions_Activity solutions = Robolectric.buildActivity(Solutions_Activity.class, subject).setup().get();
+        idle();
+        assertEquals(0, ((ListView) first(solutions, ListView.class)).getCount());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private <T extends AppCompatActivity> T launch(Class<T> screen, MainModel book, int section, int index) {
@@ -147,11 +194,15 @@ public class ChapterListScreensTest {
         }
     }
 
-    private static RecyclerView list(Activity activity) {
+    private static View first(Activity activity, Class<? extends View> type) {
         for (View v : views(activity.getWindow().getDecorView())) {
-            if (v instanceof RecyclerView) return (RecyclerView) v;
+            if (type.isInstance(v)) return v;
         }
-        throw new AssertionError("no list");
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return (RecyclerView) first(activity, RecyclerView.class);
     }
 
     private static View row(Activity activity, int index) {
