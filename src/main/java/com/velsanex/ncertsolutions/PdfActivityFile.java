@@ -26,26 +26,26 @@ import androidx.core.view.MenuCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.barteksc.pdfviewer.PDFView;
+import pdfviewer.PDFView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.chip.Chip;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import runtime.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import adapters.PageAdapter;
+import adapter.PageAdapter;
 import databinding.ActivityPdfBinding;
 import databinding.BookmarkSheetBinding;
 import databinding.ContentSettingsBinding;
-import storage.BookmarkStorage;
+import kotlin.collections.CollectionsKt;
 import strings.StringDecoder;
-import themes.ThemeHelper;
-import utils.AdUtils;
+import app.ncert.AppLauncher;
+import androidx.core.graphics.ColorUtils;
 import utils.IntentKeys;
 
 /**
@@ -221,7 +221,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         }
         CoordinatorLayout coordinator = binding.coordinatorLayout;
         Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-89337900116404L));
-        AdUtils.showSnackbar(this, coordinator, StringDecoder.decode(-89260590705076L));
+        ContextExtensionsKt.showLongSnackbar(this, coordinator, StringDecoder.decode(-89260590705076L));
         binding = this.mainBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-89333605149108L));
@@ -230,7 +230,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         binding.toolbar.setVisibility(8);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.k();
+            actionBar.hide();
         }
         this.distractionFree = true;
     }
@@ -260,10 +260,10 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         } else {
             prefs = sharedPreferences;
         }
-        this.bookmarkedPages = AdUtils.getIntList(prefs, StringDecoder.decode(-108970195626420L));
+        this.bookmarkedPages = ContextExtensionsKt.getStoredIntList(prefs, StringDecoder.decode(-108970195626420L));
         // BookmarkStorage.sort runs on load and after every add, so the list always keeps the
         // order it sets.
-        BookmarkStorage.sort(this.bookmarkedPages);
+        CollectionsKt.sort(this.bookmarkedPages);
     }
 
     /**
@@ -299,15 +299,15 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         binding.toolbar.setNavigationOnClickListener(view -> onToolbarNavigationClick(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y(StringDecoder.decode(-105963718519220L));
+            actionBar.setTitle(StringDecoder.decode(-105963718519220L));
         }
         binding = this.mainBinding;
         if (binding == null) {
@@ -351,7 +351,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                 binding = null;
             }
             binding.rememberThemeSwitch.isChecked();
-            themeName = String.valueOf(themePrefs.getString(StringDecoder.decode(-105680250677684L),
+            themeName = String.valueOf(themePrefs.getString(StringDecoder.decode(-105770444990900L),
                     StringDecoder.decode(-106577898842548L)));
             this.selectedTheme = themeName;
         } else {
@@ -359,7 +359,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                     appPrefs.getBoolean(keys.getNightModeKey(), false) ? -106517769300404L : -106539244136884L);
             Bundle state = this.savedState;
             if (state != null && state.getString(StringDecoder.decode(-106650913286580L)) != null) {
-                this.selectedTheme = String.valueOf(state.getString(StringDecoder.decode(-106423280019892L)));
+                this.selectedTheme = String.valueOf(state.getString(StringDecoder.decode(-106650913286580L)));
             }
             themeName = this.selectedTheme;
         }
@@ -387,7 +387,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             binding.toolbar.setVisibility(0);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.A();
+                actionBar.show();
             }
             this.distractionFree = false;
         } else {
@@ -429,7 +429,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         }
         // Both sheets are given 5, BottomSheetBehavior.STATE_HIDDEN, at startup. Every close
         // handler passes the same value.
-        behavior.M0(5);
+        behavior.setState(5);
 
         // Settings sheet
         ContentSettingsBinding scb = this.settingsBinding;
@@ -444,15 +444,15 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109519951440308L));
             settingsBehavior = null;
         }
-        settingsBehavior.M0(5);
+        settingsBehavior.setState(5);
 
         // Theme auto-select
         IntentKeys keys = IntentKeys.INSTANCE;
         SharedPreferences appPrefs = getSharedPreferences(keys.getSettingsPrefs(), 0);
-        SharedPreferences autoPrefs = getSharedPreferences(StringDecoder.decode(-108227166284212L), 0);
+        SharedPreferences autoPrefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), 0);
         themeSetup:
         {
-            if (autoPrefs.contains(StringDecoder.decode(-108287295826356L))) {
+            if (autoPrefs.contains(StringDecoder.decode(-105770444990900L))) {
                 scb = this.settingsBinding;
                 if (scb == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-108068252494260L));
@@ -461,7 +461,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                 // The switch is turned on to show that a theme is stored. Its listener is not
                 // attached yet, so this does not rewrite the stored value.
                 scb.rememberThemeSwitch.setChecked(true);
-                String key = String.valueOf(autoPrefs.getString(StringDecoder.decode(-108162741774772L),
+                String key = String.valueOf(autoPrefs.getString(StringDecoder.decode(-105770444990900L),
                         StringDecoder.decode(-107926518573492L)));
                 this.selectedTheme = key;
                 Chip chip;
@@ -875,7 +875,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-88508971428276L));
             behavior = null;
         }
-        behavior.M0(5);
+        behavior.setState(5);
     }
 
     /**
@@ -889,12 +889,12 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         StringBuilder builder;
         long suffixCode;
         if (isChecked) {
-            editor.putString(StringDecoder.decode(-88259863325108L), file.selectedTheme).apply();
+            editor.putString(StringDecoder.decode(-105770444990900L), file.selectedTheme).apply();
             builder = new StringBuilder();
             builder.append(file.selectedTheme);
             suffixCode = -88332877769140L;
         } else {
-            editor.remove(StringDecoder.decode(-88191143848372L)).apply();
+            editor.remove(StringDecoder.decode(-105770444990900L)).apply();
             builder = new StringBuilder();
             builder.append(file.selectedTheme);
             suffixCode = -87989280385460L;
@@ -908,8 +908,8 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
      */
     private final void showScrollHandle(int pageNum, String theme) {
         v2.a_2 scrollHandle = new v2.a_2(this);
-        int tintColor = androidx.core.graphics.a_2.k(AdUtils.getAttrColor(this, R.attr.colorPrimary), 51);
-        AdUtils.styleScrollHandle(scrollHandle, tintColor, R.drawable.default_scroll_handle_right);
+        int tintColor = ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), 51);
+        ContextExtensionsKt.applyRoundedBackground(scrollHandle, tintColor, R.drawable.handle_background);
 
         IntentKeys keys = IntentKeys.INSTANCE;
         SharedPreferences prefs = getSharedPreferences(keys.getSettingsPrefs(), 0);
@@ -972,9 +972,9 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
      * 4-column grid.
      */
     private final void setupPageList() {
-        this.pageAdapter = new PageAdapter(this.pageLabels, this, new PageAdapter.OnPageClickListener() {
+        this.pageAdapter = new PageAdapter(this.pageLabels, this, new PageAdapter.OnItemClickListener() {
             @Override
-            public void onPageClick(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-103017370954164L));
                 // Any exception from the jump, such as a position no longer present in
                 // bookmarkedPages, is dropped, and the tap does nothing.
@@ -1028,7 +1028,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-95892020210100L));
             behavior = null;
         }
-        behavior.M0(3);
+        behavior.setState(3);
 
         TextView titleView;
         String text;
@@ -1082,7 +1082,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-90222663379380L));
                         pageBehavior = null;
                     }
-                    pageBehavior.M0(5);
+                    pageBehavior.setState(5);
                 }
             }
         });
@@ -1102,7 +1102,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-89002892667316L));
             behavior = null;
         }
-        behavior.M0(5);
+        behavior.setState(5);
     }
 
     /**
@@ -1172,7 +1172,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-96278567266740L));
                     adapter = null;
                 }
-                adapter.j();
+                adapter.notifyDataSetChanged();
             }
             binding = this.mainBinding;
             if (binding == null) {
@@ -1181,7 +1181,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             }
             CoordinatorLayout coordinator = binding.coordinatorLayout;
             Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-95106041194932L));
-            AdUtils.showSnackbar(this, coordinator,
+            ContextExtensionsKt.showLongSnackbar(this, coordinator,
                     StringDecoder.decode(-94856933091764L) + (page + 1) + StringDecoder.decode(-94968602241460L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
@@ -1200,7 +1200,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             this.bookmarkedPages.add(Integer.valueOf(page));
             // Only additions need a sort. Removal keeps the remaining entries in their existing
             // order.
-            BookmarkStorage.sort(this.bookmarkedPages);
+            CollectionsKt.sort(this.bookmarkedPages);
             this.pageLabels.clear();
             for (Integer bookmarked : this.bookmarkedPages) {
                 this.pageLabels.add(String.valueOf(bookmarked.intValue() + 1));
@@ -1211,7 +1211,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-94607824988596L));
                     adapter = null;
                 }
-                adapter.j();
+                adapter.notifyDataSetChanged();
             }
             binding = this.mainBinding;
             if (binding == null) {
@@ -1220,7 +1220,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             }
             CoordinatorLayout coordinator = binding.coordinatorLayout;
             Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-94655069628852L));
-            AdUtils.showSnackbar(this, coordinator,
+            ContextExtensionsKt.showLongSnackbar(this, coordinator,
                     StringDecoder.decode(-95642912106932L) + (page + 1) + StringDecoder.decode(-95617142303156L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
@@ -1246,7 +1246,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         Intrinsics.checkNotNullExpressionValue(editor, StringDecoder.decode(-95350854330804L));
         // The whole list is rewritten under one key on every toggle and stored asynchronously with
         // apply.
-        AdUtils.putIntList(editor, StringDecoder.decode(-95161875769780L), this.bookmarkedPages).apply();
+        ContextExtensionsKt.putIntList(editor, StringDecoder.decode(-108970195626420L), this.bookmarkedPages).apply();
     }
 
     public final File getPdfFile() {
@@ -1308,7 +1308,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         // id is null when no button was passed, which leads to the fallback branch.
         Integer id = buttonView != null ? Integer.valueOf(buttonView.getId()) : null;
         int page;
-        if (id != null && id == R.id.chip0) {
+        if (id != null && id == R.id.chipOne) {
             this.selectedTheme = StringDecoder.decode(-115580150294964L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1320,7 +1320,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-116336064539060L));
-        } else if (id != null && id == R.id.chip1) {
+        } else if (id != null && id == R.id.chipTwo) {
             this.selectedTheme = StringDecoder.decode(-116275934996916L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1332,7 +1332,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-116220100422068L));
-        } else if (id != null && id == R.id.chip2) {
+        } else if (id != null && id == R.id.chipTen) {
             this.selectedTheme = StringDecoder.decode(-116224395389364L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1344,7 +1344,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-114781286377908L));
-        } else if (id != null && id == R.id.chip3) {
+        } else if (id != null && id == R.id.chipEleven) {
             this.selectedTheme = StringDecoder.decode(-114892955527604L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1356,7 +1356,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-114497818536372L));
-        } else if (id != null && id == R.id.chip4) {
+        } else if (id != null && id == R.id.chipTwelve) {
             this.selectedTheme = StringDecoder.decode(-114592307816884L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1368,7 +1368,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-115378286832052L));
-        } else if (id != null && id == R.id.chip5) {
+        } else if (id != null && id == R.id.chipThirteen) {
             this.selectedTheme = StringDecoder.decode(-115331042191796L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1380,7 +1380,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-115270912649652L));
-        } else if (id != null && id == R.id.chip6) {
+        } else if (id != null && id == R.id.chipFourteen) {
             this.selectedTheme = StringDecoder.decode(-115081934088628L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1392,7 +1392,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-115030394481076L));
-        } else if (id != null && id == R.id.chip7) {
+        } else if (id != null && id == R.id.chipFifteen) {
             this.selectedTheme = StringDecoder.decode(-114987444808116L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1404,7 +1404,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-117955267209652L));
-        } else if (id != null && id == R.id.chip8) {
+        } else if (id != null && id == R.id.chipSixteen) {
             this.selectedTheme = StringDecoder.decode(-118028281653684L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1416,7 +1416,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-117688979237300L));
-        } else if (id != null && id == R.id.chip9) {
+        } else if (id != null && id == R.id.chipSeventeen) {
             this.selectedTheme = StringDecoder.decode(-117650324531636L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1428,7 +1428,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-118681116682676L));
-        } else if (id != null && id == R.id.chip10) {
+        } else if (id != null && id == R.id.chipThree) {
             this.selectedTheme = StringDecoder.decode(-118517907925428L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1440,7 +1440,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-118457778383284L));
-        } else if (id != null && id == R.id.chip11) {
+        } else if (id != null && id == R.id.chipFour) {
             this.selectedTheme = StringDecoder.decode(-118247324985780L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1452,7 +1452,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-117066208979380L));
-        } else if (id != null && id == R.id.chip12) {
+        } else if (id != null && id == R.id.chipFive) {
             this.selectedTheme = StringDecoder.decode(-117040439175604L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1464,7 +1464,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-116705431726516L));
-        } else if (id != null && id == R.id.chip13) {
+        } else if (id != null && id == R.id.chipSix) {
             this.selectedTheme = StringDecoder.decode(-116769856235956L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1476,7 +1476,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-117534360414644L));
-        } else if (id != null && id == R.id.chip14) {
+        } else if (id != null && id == R.id.chipSeven) {
             this.selectedTheme = StringDecoder.decode(-117581605054900L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1488,7 +1488,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-117353971788212L));
-        } else if (id != null && id == R.id.chip15) {
+        } else if (id != null && id == R.id.chipEight) {
             this.selectedTheme = StringDecoder.decode(-117336791919028L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1500,7 +1500,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
             showScrollHandle(page, StringDecoder.decode(-93903450352052L));
-        } else if (id != null && id == R.id.chip16) {
+        } else if (id != null && id == R.id.chipNine) {
             this.selectedTheme = StringDecoder.decode(-93976464796084L);
             ContentSettingsBinding binding = this.settingsBinding;
             if (binding == null) {
@@ -1532,7 +1532,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
 
         // After any selection, the theme is remembered only while the switch is on. With the
         // switch off, this also deletes any theme saved earlier.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-93465363687860L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), 0);
         ContentSettingsBinding binding = this.settingsBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-93559852968372L));
@@ -1541,10 +1541,10 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         boolean autoTheme = binding.rememberThemeSwitch.isChecked();
         SharedPreferences.Editor editor = prefs.edit();
         if (autoTheme) {
-            editor.putString(StringDecoder.decode(-94444616231348L), this.selectedTheme).apply();
+            editor.putString(StringDecoder.decode(-105770444990900L), this.selectedTheme).apply();
             showToast(this.selectedTheme + StringDecoder.decode(-94517630675380L));
         } else {
-            editor.remove(StringDecoder.decode(-94375896754612L)).apply();
+            editor.remove(StringDecoder.decode(-105770444990900L)).apply();
         }
     }
 
@@ -1554,7 +1554,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         // theme set later does not restyle views that already exist.
         IntentKeys keys = IntentKeys.INSTANCE;
         SharedPreferences appPrefs = getSharedPreferences(keys.getThemePrefs(), 0);
-        ThemeHelper.INSTANCE.applyTheme(this, appPrefs.getInt(keys.getThemeKey(), 0));
+        AppLauncher.INSTANCE.applyTheme(this, appPrefs.getInt(keys.getThemeKey(), 0));
 
         super.onCreate(savedInstanceState);
         ActivityPdfBinding inflated = ActivityPdfBinding.inflate(getLayoutInflater());
@@ -1623,7 +1623,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             }
             CoordinatorLayout coordinator = binding.coordinatorLayout;
             Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-107213554002356L));
-            AdUtils.showSnackbar(this, coordinator, StringDecoder.decode(-106002373224884L));
+            ContextExtensionsKt.showLongSnackbar(this, coordinator, StringDecoder.decode(-106002373224884L));
         }
 
         // loadBookmarks needs pdfName, and setupBottomSheets needs both child bindings, so these
@@ -1637,7 +1637,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(-106139812178356L));
 
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).e0(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         MenuInflater inflater = getMenuInflater();
@@ -1660,9 +1660,9 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                 // setTint exists from API 21. Older versions get the same colour as an SRC_IN
                 // colour filter, which replaces the icon's colour and keeps its alpha.
                 if (Build.VERSION.SDK_INT >= 21) {
-                    icon.setTint(AdUtils.getIconColor$default(this, 0, 1, null));
+                    icon.setTint(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr));
                 } else {
-                    icon.setColorFilter(AdUtils.getIconColor$default(this, 0, 1, null), PorterDuff.Mode.SRC_IN);
+                    icon.setColorFilter(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr), PorterDuff.Mode.SRC_IN);
                 }
             }
         }
@@ -1707,7 +1707,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                 break;
 
             case R.id.action_share:
-                ShareUtils.shareApp(this);
+                ActivityHelper.shareScreenshot(this);
                 break;
 
             case R.id.change_reader_color:
@@ -1716,7 +1716,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109292318173620L));
                     behavior = null;
                 }
-                behavior.M0(3);
+                behavior.setState(3);
                 break;
 
             case R.id.distraction_free:
@@ -1731,7 +1731,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-106187056818612L));
                     behavior = null;
                 }
-                behavior.M0(5);
+                behavior.setState(5);
                 showBookmarkedPages();
                 break;
 
@@ -1745,7 +1745,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-89634252859828L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-107466957072820L), 0);
         SharedPreferences.Editor editor = prefs.edit();
         // currentPage is 0-based and keyed by pdfPath, matching the read in onCreate. apply writes
         // in the background, so pausing does not wait on disk.
@@ -1762,7 +1762,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
         Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(-96089588705716L));
         // The theme written here comes back through savedState in restoreSettings after the
         // activity is recreated.
-        outState.putString(StringDecoder.decode(-96196962888116L), this.selectedTheme);
+        outState.putString(StringDecoder.decode(-106650913286580L), this.selectedTheme);
         super.onSaveInstanceState(outState);
     }
 
