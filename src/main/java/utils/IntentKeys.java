@@ -31,9 +31,29 @@ public final class IntentKeys {
         return "request";
     }
 
-    // Family A's screens (Chap8Activity, InsideSolutionsActivity, ChapterFragment): each role's AppConstants key,
-    // so that what Chap8Activity sends is what PdfActivity reads.
-    public String getPrefsNameKey() {
+    // PdfActivityFile's keys, each the AppConstants key of the same role. The book title, which Chap8Activity sends,
+    // is also the book's folder.
+    public String getTitleKey() {
+        return AppConstants.INSTANCE.getNameKey();
+    }
+
+    public String getFolderKey() {
+        return AppConstants.INSTANCE.getNameKey();
+    }
+
+    public String getFileNameKey() {
+        return AppConstants.INSTANCE.getPdfNameKey();
+    }
+
+    public String getPdfDirectory() {
+        return AppConstants.INSTANCE.getPdfFolder();
+    }
+
+    public String getThemePrefs() {
+        return AppConstants.INSTANCE.getPreferencesName();
+    }
+
+    public String getSettingsPrefs() {
         return AppConstants.INSTANCE.getPreferencesName();
     }
 
@@ -41,13 +61,15 @@ public final class IntentKeys {
         return AppConstants.INSTANCE.getColorKeyName();
     }
 
-    // The book title, which is also the book's folder (PdfActivity reads the folder from getNameKey).
-    public String getTitleKey() {
-        return AppConstants.INSTANCE.getNameKey();
+    public String getNightModeKey() {
+        return AppConstants.INSTANCE.getDarkModeKey();
     }
 
-    public String getFileNameKey() {
-        return AppConstants.INSTANCE.getPdfNameKey();
+    // Family A's screens (Chap8Activity, InsideSolutionsActivity, ChapterFragment), with getTitleKey,
+    // getFileNameKey and getThemeKey above: each role's AppConstants key, so that what Chap8Activity sends is
+    // what PdfActivity reads (PdfActivity reads the book's folder from getNameKey).
+    public String getPrefsNameKey() {
+        return AppConstants.INSTANCE.getPreferencesName();
     }
 
     public String getFolderPrefix() {
