@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.velsanex.ncertsolutions.sol8.Chap8Activity;
 
 import app.ncert.BookCatalog;
 import app.ncert.ChapterModel;
@@ -71,23 +72,53 @@ public class OtherVersionScreensTest {
     }
 
     @Test
-    public void insideSolutionsShowsTheTitleAndTheBookChaptersAndOpensOne() {
+    public void chap8ListsTheBookUnderItsTitleMarksFilesInItsFolderAndOpensTheReaderOfEach() throws Exception {
+        ChapterModel first = (ChapterModel) online.getChapters().get(0);
+        ChapterModel second = (ChapterModel) online.getChapters().get(1);
+        String folder = second.getTitleName();
+        second.setTitleName("maths_ex_pass/");   // the older reader's folder
+        try {
+            for (ChapterModel chapter : List.of(first, second)) {
+                File pdf = pdfFile(chapter);
+                pdf.getParentFile().mkdirs();
+                Files.write(pdf.toPath(), PDF);
+            }
+            Chap8Activity activity = launch(Chap8Activity.class, online, 1, 1);
+            assertEquals(online.getName(), toolbar(activity).getTitle().toString());
+            assertEquals(online.getChapters().size(), list(activity).getAdapter().getItemCount());
+            assertTrue(texts(row(activity, 0)).containsAll(List.of(first.getChapterNo(), first.getChapterName(), "Read Solution")));
+            assertTrue(texts(row(activity, 2)).contains("Download"));
+
+            row(activity, 0).performClick();   // no ad loaded: the chapter opens at once
+            Intent pdf = shadowOf(activity).getNextStartedActivity();
+            AppConstants constants = AppConstants.INSTANCE;
+            assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
+            assertEquals(first.getPdfName(), pdf.getStringExtra(constants.getPdfNameKey()));
+            assertEquals(online.getName(), pdf.getStringExtra(constants.getNameKey()));
+            assertEquals(first.getChapterName(), pdf.getStringExtra(constants.getChapterTitleKey()));
+            assertTrue(pdf.getBooleanExtra(constants.getOnlineKey(), false));   // downloaded: from the book's folder
+
+            row(activity, 1).performClick();
+            pdf = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PdfActivityFile.class.getName(), pdf.getComponent().getClassName());
+            assertEquals(second.getPdfName(), pdf.getStringExtra(keys.getFileNameKey()));
+            assertEquals(online.getName(), pdf.getStringExtra(keys.getTitleKey()));
+
+            back(activity);
+            assertTrue(activity.isFinishing());
+        } finally {
+            second.setTitleName(folder);
+        }
+    }
+
+    @Test
+    public void insideSolutionsShowsTheTitleOverTheBookChapters() {
         MainModel book = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
         AppCompatActivity activity = launch(InsideSolutionsActivity.class, book, 3, 2);
         assertEquals(book.getName(), toolbar(activity).getTitle().toString());
         ChapterModel first = (ChapterModel) book.getChapters().get(0);
         assertEquals(book.getChapters().size(), list(activity).getAdapter().getItemCount());
         assertTrue(texts(row(activity, 0)).containsAll(List.of(first.getChapterNo(), first.getChapterName(), "Read Solution")));
-
-        row(activity, 0).performClick();
-        Intent pdf = shadowOf(activity).getNextStartedActivity();
-        AppConstants constants = AppConstants.INSTANCE;
-        assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals(first.getPdfName(), pdf.getStringExtra(constants.getPdfNameKey()));
-        assertEquals(book.getName(), pdf.getStringExtra(constants.getNameKey()));
-        assertEquals(first.getChapterName(), pdf.getStringExtra(constants.getChapterTitleKey()));
-        assertFalse(pdf.getBooleanExtra(constants.getOnlineKey(), true));   // bundled: PdfActivity opens the asset
-
         back(activity);
         assertTrue(activity.isFinishing());
     }
@@ -96,17 +127,16 @@ public class OtherVersionScreensTest {
     public void downloadGoesThroughDownloadServiceIntoTheBookFolder() throws Exception {
         ChapterModel first = (ChapterModel) online.getChapters().get(0);
         server.serve("/" + AppConstants.INSTANCE.getBaseUrl() + first.getTitleName() + first.getPdfName(), PDF);
-        AppCompatActivity activity = launch(InsideSolutionsActivity.class, online, 1, 1);
+        AppCompatActivity activity = launch(Chap8Activity.class, online, 1, 1);
         download(activity, 0);
-        File pdf = new File(activity.getFilesDir().getPath() + AppConstants.INSTANCE.getPdfFolder() + online.getName() + "/" + first.getPdfName());
-        assertArrayEquals(PDF, Files.readAllBytes(pdf.toPath()));
+        assertArrayEquals(PDF, Files.readAllBytes(pdfFile(first).toPath()));
         assertTrue(first.isDownloaded());
         assertTrue(texts(row(activity, 0)).contains("Read Solution"));
     }
 
     @Test
     public void downloadFromAFailingServerShowsTheErrorAndResetsTheRow() {
-        AppCompatActivity activity = launch(InsideSolutionsActivity.class, online, 1, 1);   // nothing served: 404
+        AppCompatActivity activity = launch(Chap8Activity.class, online, 1, 1);   // nothing served: 404
         download(activity, 0);
         ChapterModel first = (ChapterModel) online.getChapters().get(0);
         assertFalse(first.isDownloaded() || first.isSelected());
@@ -146,6 +176,7 @@ public class OtherVersionScreensTest {
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(chapter.getPdfName(), pdf.getStringExtra(constants.getPdfNameKey()));
         assertEquals(chosen.getName(), pdf.getStringExtra(constants.getNameKey()));
+        assertFalse(pdf.getBooleanExtra(constants.getOnlineKey(), true));   // bundled: PdfActivity opens the asset
         back(inside);
         assertTrue(inside.isFinishing());
     }
@@ -168,6 +199,10 @@ public class OtherVersionScreensTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
+    }
+
+    private File pdfFile(ChapterModel chapter) {
+        return new File(app.getFilesDir().getPath() + AppConstants.INSTANCE.getPdfFolder() + online.getName() + "/" + chapter.getPdfName());
     }
 
     /** Taps the row's Download, then runs the service it started as the host would. */

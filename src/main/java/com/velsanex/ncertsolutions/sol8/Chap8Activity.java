@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velsanex.ncertsolutions.AppConstants;
 import com.velsanex.ncertsolutions.PdfActivity;
 import com.velsanex.ncertsolutions.PdfActivityFile;
 import com.google.android.gms.ads.AdRequest;
@@ -21,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import adapters.ChapterAdapter;
-import common.ChapterItem;
-import common.ThemeHelper;
+import app.ncert.AppLauncher;
+import app.ncert.ChapterModel;
 import databinding.ActivityChap8Binding;
 import utils.AdUtils;
 import utils.ChapterLoader;
@@ -34,7 +35,7 @@ import utils.IntentKeys;
  */
 public final class Chap8Activity extends AppCompatActivity {
 
-    private ArrayList<ChapterItem> chapters = new ArrayList<>();
+    private ArrayList<ChapterModel> chapters = new ArrayList<>();
     private ActivityChap8Binding binding;
     public String title;
     public ChapterAdapter chapterAdapter;
@@ -50,7 +51,7 @@ public final class Chap8Activity extends AppCompatActivity {
         // Load Theme
         SharedPreferences prefs = getSharedPreferences(intentKeys.getPrefsNameKey(), MODE_PRIVATE);
         int themeMode = prefs.getInt(intentKeys.getThemeKey(), 0);
-        ThemeHelper.INSTANCE.applyTheme(this, themeMode);
+        AppLauncher.INSTANCE.applyTheme(this, themeMode);
 
         // Set Content View
         super.onCreate(savedInstanceState);
@@ -90,7 +91,7 @@ public final class Chap8Activity extends AppCompatActivity {
                 IntentKeys.INSTANCE.getFolderPrefix()
                         + title
                         + "/"
-                        + chapters.get(index).getFileName()
+                        + chapters.get(index).getPdfName()
         );
     }
 
@@ -98,16 +99,16 @@ public final class Chap8Activity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().u(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
 
         binding.toolbar.setTitle(getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
@@ -138,7 +139,7 @@ public final class Chap8Activity extends AppCompatActivity {
             public void onItemClick(View view, int index) {
                 try {
                     // Taps on unavailable chapters do nothing.
-                    if (chapters.get(index).isAvailable()) {
+                    if (chapters.get(index).isDownloaded()) {
                         // With an ad loaded, the PDF opens from InterstitialCallback once the ad
                         // ends. Without one, it opens at once and an ad is requested for the next
                         // tap.
@@ -165,7 +166,7 @@ public final class Chap8Activity extends AppCompatActivity {
                         Chap8Activity.this,
                         binding.coordinatorProductInfo,
                         message
-                ).W();
+                ).show();
             }
 
             @Override
@@ -310,7 +311,7 @@ public final class Chap8Activity extends AppCompatActivity {
                 for (int i = 0, chaptersSize = chapters.size(); i < chaptersSize; i++) {
                     // A chapter counts as downloaded only if a file with exactly its file name is
                     // in the folder.
-                    if (Objects.equals(file.getName(), chapters.get(i).getFileName())) {
+                    if (Objects.equals(file.getName(), chapters.get(i).getPdfName())) {
                         chapters.get(i).setDownloaded(true);
                     }
                 }
@@ -322,16 +323,20 @@ public final class Chap8Activity extends AppCompatActivity {
     private void openPdf(View view, int index) {
         // Chapters whose folder path starts with "maths_ex_pass/" open in PdfActivityFile; all
         // others open in PdfActivity.
-        Intent intent = chapters.get(index).getFolderPath().startsWith("maths_ex_pass/")
+        Intent intent = chapters.get(index).getTitleName().startsWith("maths_ex_pass/")
                 ? new Intent(this, PdfActivityFile.class)
                 : new Intent(this, PdfActivity.class);
 
         final IntentKeys intentKeys = IntentKeys.INSTANCE;
-        intent.putExtra(intentKeys.getFileNameKey(), chapters.get(index).getFileName());
+        intent.putExtra(intentKeys.getFileNameKey(), chapters.get(index).getPdfName());
         intent.putExtra(intentKeys.getTitleKey(), title);
         // The viewer gets the file name and the section title, so it can rebuild the same path as
         // getChapterFile.
         intent.putExtra(intentKeys.getPageCountKey(), chapters.get(index).getPageCount());
+        // PdfActivity's toolbar title, and its from-file flag (a downloaded chapter opens from the book's folder, a
+        // bundled one from the assets).
+        intent.putExtra(AppConstants.INSTANCE.getChapterTitleKey(), chapters.get(index).getChapterName());
+        intent.putExtra(AppConstants.INSTANCE.getOnlineKey(), chapters.get(index).isOnline());
 
         startActivity(intent);
     }
@@ -401,7 +406,7 @@ public final class Chap8Activity extends AppCompatActivity {
         return directory;
     }
 
-    public final ArrayList<ChapterItem> getChapters() {
+    public final ArrayList<ChapterModel> getChapters() {
         return chapters;
     }
 

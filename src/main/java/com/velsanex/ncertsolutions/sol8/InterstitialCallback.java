@@ -20,7 +20,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Opens the tapped chapter only once the ad's callback fires.
         Chap8Activity.access$openPdf(activity, view, index);
         // No new ad is requested here for section type 0, index 0.
@@ -33,7 +33,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Drops the stored ad so it is not shown a second time.
         Chap8Activity.access$setInterstitialAd(activity, null);
     }
