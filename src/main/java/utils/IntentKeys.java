@@ -64,4 +64,38 @@ public final class IntentKeys {
     public String getNightModeKey() {
         return AppConstants.INSTANCE.getDarkModeKey();
     }
+
+    // Family A's screens (Chap8Activity, InsideSolutionsActivity, ChapterFragment), with getTitleKey,
+    // getFileNameKey and getThemeKey above: each role's AppConstants key, so that what Chap8Activity sends is
+    // what PdfActivity reads (PdfActivity reads the book's folder from getNameKey).
+    public String getPrefsNameKey() {
+        return AppConstants.INSTANCE.getPreferencesName();
+    }
+
+    public String getFolderPrefix() {
+        return AppConstants.INSTANCE.getPdfFolder();
+    }
+
+    public String getSectionIndexKey() {
+        return AppConstants.INSTANCE.getIndexKey();
+    }
+
+    public boolean isAdsEnabled() {
+        return AppConstants.INSTANCE.isEnabled();
+    }
+
+    public String getAdUnitId() {
+        return AppConstants.INSTANCE.getInterstitialAdId();
+    }
+
+    // The subject number 0-5 (ChapterLoader's types); family B sends it as its category. No AppConstants getter
+    // has this role: one of its own keys, used for nothing else.
+    public String getSectionKey() {
+        return AppConstants.INSTANCE.getS();
+    }
+
+    // Sent with a chapter's page count, read by no screen; like getSectionKey, a key of its own.
+    public String getPageCountKey() {
+        return AppConstants.INSTANCE.getM();
+    }
 }
