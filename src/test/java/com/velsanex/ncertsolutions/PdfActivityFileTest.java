@@ -12,13 +12,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.scroll.PageNumberView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -81,38 +79,14 @@ public class PdfActivityFileTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static PageNumberView handle(PDFView view) {
-        for (int i = 0; i < view.getChildCount(); i++) {
-            if (view.getChildAt(i) instanceof PageNumberView) {
-                return (PageNumberView) view.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static String snackbarText(View view) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = snackbarText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void opensThePdfFromTheBookFolderWithThePageHandle() {
         PdfActivityFile activity = open().get();
         PDFView view = pdfView(activity);
         assertEquals(3, view.getPageCount());
-        assertEquals("1", handle(view).getText().toString());
+        assertEquals("1", PdfActivityTest.handle(view).getText().toString());
         assertEquals("Book", ((MaterialToolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        assertNull(snackbarText(activity.getWindow().getDecorView()));
+        assertNull(PdfActivityTest.snackbarText(activity.getWindow().getDecorView()));
     }
 
     @Test
@@ -123,8 +97,8 @@ public class PdfActivityFileTest {
 
         PdfActivityFile activity = open().get();
         assertEquals(2, pdfView(activity).getCurrentPage());
-        assertEquals("3", handle(pdfView(activity)).getText().toString());
-        assertEquals(StringDecoder.decode(-106002373224884L), snackbarText(activity.getWindow().getDecorView()));
+        assertEquals("3", PdfActivityTest.handle(pdfView(activity)).getText().toString());
+        assertEquals(StringDecoder.decode(-106002373224884L), PdfActivityTest.snackbarText(activity.getWindow().getDecorView()));
     }
 
     @Test
@@ -205,7 +179,7 @@ public class PdfActivityFileTest {
         pdf.delete();
         PdfActivityFile activity = open().get();
         assertEquals(0, pdfView(activity).getPageCount());
-        assertNull(handle(pdfView(activity)));
+        assertNull(PdfActivityTest.handle(pdfView(activity)));
         assertFalse(activity.isFinishing());
     }
 }

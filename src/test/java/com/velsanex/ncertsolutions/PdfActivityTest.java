@@ -82,7 +82,7 @@ public class PdfActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static PageNumberView handle(PDFView view) {
+    static PageNumberView handle(PDFView view) {
         for (int i = 0; i < view.getChildCount(); i++) {
             if (view.getChildAt(i) instanceof PageNumberView) {
                 return (PageNumberView) view.getChildAt(i);
@@ -91,7 +91,7 @@ public class PdfActivityTest {
         return null;
     }
 
-    private static String snackbarText(View view) {
+    static String snackbarText(View view) {
         if (view.getId() == com.google.android.material.R.id.snackbar_text) {
             return ((TextView) view).getText().toString();
         }
