@@ -22,9 +22,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +43,7 @@ public class PdfActivityFileTest {
     /** A three-page PDF in the book's folder under the files dir. */
     @Before
     public void writePdf() throws Exception {
-        pdf = new File(context.getFilesDir().getPath() + AppConstants.INSTANCE.getPdfFolder() + "Book/chapter.pdf");
-        pdf.getParentFile().mkdirs();
-        try (PDDocument document = new PDDocument()) {
-            for (int i = 0; i < 3; i++) {
-                document.addPage(new PDPage(new PDRectangle(60, 80)));
-            }
-            document.save(pdf);
-        }
+        pdf = PdfActivityTest.writePdf(context, "Book");
     }
 
     /** The extras Chap8Activity.openPdf sends: the chapter's file name and the book title. */

@@ -49,7 +49,12 @@ public class PdfActivityTest {
     /** A three-page PDF in the book's folder, where Class8Activity's download puts a chapter. */
     @Before
     public void writePdf() throws Exception {
-        pdf = new File(context.getFilesDir().getPath() + AppConstants.INSTANCE.getPdfFolder() + "book/chapter.pdf");
+        pdf = writePdf(context, "book");
+    }
+
+    /** Writes a three-page chapter.pdf into book's folder under the files dir (the older reader's test too). */
+    static File writePdf(Context context, String book) throws Exception {
+        File pdf = new File(context.getFilesDir().getPath() + AppConstants.INSTANCE.getPdfFolder() + book + "/chapter.pdf");
         pdf.getParentFile().mkdirs();
         try (PDDocument document = new PDDocument()) {
             for (int i = 0; i < 3; i++) {
@@ -57,6 +62,7 @@ public class PdfActivityTest {
             }
             document.save(pdf);
         }
+        return pdf;
     }
 
     /** The intent Class8Activity.startPdfActivity builds for a downloaded chapter. */
