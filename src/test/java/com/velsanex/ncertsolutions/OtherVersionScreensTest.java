@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import utils.IntentKeys;
@@ -54,6 +55,7 @@ public class OtherVersionScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final IntentKeys keys = IntentKeys.INSTANCE;
     private TestServer server;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
     // Science (subject 1), book 1: its chapters are downloaded, not bundled
     private final MainModel online = (MainModel) BookCatalog.getSubjects().get("Science").getBooks().get(1);
 
@@ -68,6 +70,7 @@ public class OtherVersionScreensTest {
 
     @After
     public void tearDown() {
+        PdfActivityTest.closeAll(opened);   // no snackbar of this test's left waiting (PdfActivityTest.closeScreens)
         server.close();
     }
 
@@ -150,8 +153,7 @@ public class OtherVersionScreensTest {
         AppConstants constants = AppConstants.INSTANCE;
         Intent subject = new Intent(app, Solutions_Activity.class)
                 .putExtra(constants.getTitleKey(), "Hindi").putExtra(keys.getSectionKey(), 3);
-        Solutions_Activity solutions = Robolectric.buildActivity(Solutions_Activity.class, subject).setup().get();
-        idle();
+        Solutions_Activity solutions = start(Solutions_Activity.class, subject);
         assertEquals("Hindi", ((TextView) solutions.findViewById(R.id.toolbarTitle)).getText().toString());
         ListView books = (ListView) first(solutions, ListView.class);
         List<String> names = new ArrayList<>();
@@ -165,8 +167,7 @@ public class OtherVersionScreensTest {
         back(solutions);
         assertTrue(solutions.isFinishing());
 
-        InsideSolutions_Activity inside = Robolectric.buildActivity(InsideSolutions_Activity.class, book).setup().get();
-        idle();
+        InsideSolutions_Activity inside = start(InsideSolutions_Activity.class, book);
         assertEquals(names.get(2), ((TextView) inside.findViewById(R.id.toolbarTitle)).getText().toString());
         MainModel chosen = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
         ChapterModel chapter = (ChapterModel) chosen.getChapters().get(0);
@@ -184,8 +185,7 @@ public class OtherVersionScreensTest {
     @Test
     public void solutionsForAnUnknownCategoryListsNoBooks() {
         Intent subject = new Intent(app, Solutions_Activity.class).putExtra(keys.getSectionKey(), 9);
-        Solutions_Activity solutions = Robolectric.buildActivity(Solutions_Activity.class, subject).setup().get();
-        idle();
+        Solutions_Activity solutions = start(Solutions_Activity.class, subject);
         assertEquals(0, ((ListView) first(solutions, ListView.class)).getCount());
     }
 
@@ -196,9 +196,14 @@ public class OtherVersionScreensTest {
                 .putExtra(keys.getTitleKey(), book.getName())
                 .putExtra(keys.getSectionKey(), section)
                 .putExtra(keys.getSectionIndexKey(), index);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        return start(screen, intent);
+    }
+
+    private <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     private File pdfFile(ChapterModel chapter) {

@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import strings.StringDecoder;
 import utils.IntentKeys;
@@ -39,11 +42,18 @@ import utils.IntentKeys;
 public class PdfActivityFileTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private File pdf;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** A three-page PDF in the book's folder under the files dir. */
     @Before
     public void writePdf() throws Exception {
         pdf = PdfActivityTest.writePdf(context, "Book");
+    }
+
+    /** The next test's snackbar must not wait behind one of this test's (PdfActivityTest.closeScreens). */
+    @After
+    public void closeScreens() {
+        PdfActivityTest.closeAll(opened);
     }
 
     /** The extras Chap8Activity.openPdf sends: the chapter's file name and the book title. */
@@ -52,6 +62,7 @@ public class PdfActivityFileTest {
                 .putExtra(IntentKeys.INSTANCE.getFileNameKey(), "chapter.pdf")
                 .putExtra(IntentKeys.INSTANCE.getTitleKey(), "Book");
         ActivityController<PdfActivityFile> controller = Robolectric.buildActivity(PdfActivityFile.class, intent).setup();
+        opened.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }

@@ -28,6 +28,7 @@ import com.google.android.material.chip.Chip;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import strings.StringDecoder;
 
@@ -45,6 +48,7 @@ import strings.StringDecoder;
 public class PdfActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private File pdf;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** A three-page PDF in the book's folder, where Class8Activity's download puts a chapter. */
     @Before
@@ -65,6 +69,21 @@ public class PdfActivityTest {
         return pdf;
     }
 
+    /**
+     * Material's SnackbarManager is one per process and holds a waiting snackbar only weakly: a snackbar left
+     * current by an earlier test's screen makes the next one wait, and a garbage collection then drops it.
+     * Destroying every screen a test opened hides its snackbar, so the next test starts with none.
+     */
+    @After
+    public void closeScreens() {
+        closeAll(opened);
+    }
+
+    static void closeAll(List<ActivityController<?>> controllers) {
+        controllers.forEach(ActivityController::close);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The intent Class8Activity.startPdfActivity builds for a downloaded chapter. */
     private ActivityController<PdfActivity> open() {
         AppConstants constants = AppConstants.INSTANCE;
@@ -74,6 +93,7 @@ public class PdfActivityTest {
                 .putExtra(constants.getChapterTitleKey(), "Chapter 1")
                 .putExtra(constants.getOnlineKey(), true);
         ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class, intent).setup();
+        opened.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
