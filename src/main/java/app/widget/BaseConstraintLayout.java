@@ -2,6 +2,9 @@ package app.widget;
 
 import app.layout.LayoutOwner;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class BaseConstraintLayout extends ConstraintLayout implements
@@ -12,8 +15,8 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements
    */
   public static boolean sInitialized;
 
-  protected BaseConstraintLayout() {
-    super(null, null);
+  protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 
 }

@@ -48,11 +48,10 @@ public abstract class ActivityHelper {
         File file2 = new File(absolutePath + "/class8_ncert_solution.png");
         // Any exception while writing is swallowed, and the file is still returned, so a caller
         // may receive a file that is missing or only partly written.
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        // The stream is closed even when compress or flush throws; PNG matches the file's name.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
 
         }

@@ -52,34 +52,34 @@ public final class DownloadService extends IntentService {
             URLConnection connection = new URL(url).openConnection();
             connection.connect();
             int fileLength = connection.getContentLength();
-            BufferedInputStream inStream = new BufferedInputStream(connection.getInputStream());
-            FileOutputStream outStream = new FileOutputStream(
+            // Both streams are closed however the download ends.
+            try (BufferedInputStream inStream = new BufferedInputStream(connection.getInputStream());
+                 FileOutputStream outStream = new FileOutputStream(
                     resolveInFilesDir(intent.getStringExtra(StringDecoder.decode(-101273614231988L)))
-            );
-            byte[] buff = new byte[1024];
-            long total = 0;
-            int count;
-            // read returns -1 only at end of stream; each chunk is at most 1024 bytes.
-            while ((count = inStream.read(buff)) != -1) {
-                total += count;
-                bundle = new Bundle();
-                final IntentKeys intentKeys = IntentKeys.INSTANCE;
-                // Multiplied in long before the cast, so large files do not overflow int: 512 of
-                // 2048 bytes gives 25.
-                bundle.putInt(intentKeys.getProgressKey(), (int) (total * 100 / fileLength));
-                bundle.putInt(intentKeys.getTotalKey(), fileLength);
-                bundle.putInt(intentKeys.getBytesKey(), (int) total);
-                // Echoes the caller's request id (0 if absent) so the receiver can match the
-                // report to the item that asked.
-                bundle.putInt(intentKeys.getRequestKey(), intent.getIntExtra(intentKeys.getRequestKey(), 0));
-                // The report goes out before the chunk is written, so it can run one chunk ahead
-                // of the file on disk.
-                receiver.send(resultCode, bundle);
-                outStream.write(buff, 0, count);
+            )) {
+                byte[] buff = new byte[1024];
+                long total = 0;
+                int count;
+                // read returns -1 only at end of stream; each chunk is at most 1024 bytes.
+                while ((count = inStream.read(buff)) != -1) {
+                    total += count;
+                    bundle = new Bundle();
+                    final IntentKeys intentKeys = IntentKeys.INSTANCE;
+                    // Multiplied in long before the cast, so large files do not overflow int: 512 of
+                    // 2048 bytes gives 25. An unknown length (-1) gives 0, the indeterminate bar.
+                    bundle.putInt(intentKeys.getProgressKey(), fileLength > 0 ? (int) (total * 100 / fileLength) : 0);
+                    bundle.putInt(intentKeys.getTotalKey(), fileLength);
+                    bundle.putInt(intentKeys.getBytesKey(), (int) total);
+                    // Echoes the caller's request id (0 if absent) so the receiver can match the
+                    // report to the item that asked.
+                    bundle.putInt(intentKeys.getRequestKey(), intent.getIntExtra(intentKeys.getRequestKey(), 0));
+                    // The report goes out before the chunk is written, so it can run one chunk ahead
+                    // of the file on disk.
+                    receiver.send(resultCode, bundle);
+                    outStream.write(buff, 0, count);
+                }
+                outStream.flush();
             }
-            outStream.flush();
-            outStream.close();
-            inStream.close();
         } catch (Exception e) {
             e.printStackTrace();
             bundle = new Bundle();

@@ -197,7 +197,7 @@ class MainFragment : Fragment() {
         }
     }
 
-    // Shows a loaded interstitial first and opens the book once it is dismissed;
+    // Shows a loaded interstitial first and opens the book once it is dismissed or fails to show;
     // without one, opens the book directly and starts loading the next ad.
     private fun showAdOrOpen(item: MainModel, context: Context) {
         if (interstitialAd != null) {
@@ -213,6 +213,8 @@ class MainFragment : Fragment() {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    interstitialAd = null
+                    openSolutions(item, context)
                 }
             })
 

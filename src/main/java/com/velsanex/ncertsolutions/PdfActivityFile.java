@@ -1065,7 +1065,8 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-96471840795060L));
             sheet = null;
         }
-        sheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        // Set, not added: the list opens many times, and one callback is enough.
+        sheet.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheetView, float slideOffset) {
                 Intrinsics.checkNotNullParameter(bottomSheetView, StringDecoder.decode(-90385872136628L));

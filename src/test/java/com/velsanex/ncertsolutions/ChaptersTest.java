@@ -181,6 +181,18 @@ public class ChaptersTest {
     }
 
     @Test
+    public void anAdThatFailsToShowStillOpensTheChapter() throws Exception {
+        placePdf(first);
+        Class8Activity activity = launchWithPdf();
+        AdThatFailsToShow.placeIn(activity);
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Read Solution");
+        assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AdThatFailsToShow.placeIn(activity);
+        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Online");
+        assertEquals(OnlinePdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void deleteAsksThenDismissKeepsAndConfirmRemovesThePdf() throws Exception {
         File pdf = placePdf(first);
         Class8Activity activity = launchWithPdf();

@@ -59,6 +59,18 @@ public class DownloadServiceTest {
     }
 
     @Test
+    public void anAnswerWithNoLengthIsWrittenWithProgressZero() throws Exception {
+        try (TestServer server = new TestServer().serveUnsized("/ch3.pdf", new byte[3000])) {
+            download(server.url() + "/ch3.pdf", "/ch3.pdf");
+        }
+        assertEquals(3000, new File(context.getFilesDir(), "ch3.pdf").length());
+        assertFalse(reports.isEmpty());
+        for (Bundle report : reports) {
+            assertEquals(0, report.getInt(IntentKeys.INSTANCE.getProgressKey()));
+        }
+    }
+
+    @Test
     public void pathOutsideFilesDirOrFailingServerSendsTheErrorBundle() throws Exception {
         try (TestServer server = new TestServer().serve("/ch1.pdf", new byte[10])) {
             download(server.url() + "/ch1.pdf", "/../outside.pdf");

@@ -115,6 +115,20 @@ public class OtherVersionScreensTest {
     }
 
     @Test
+    public void chap8OpensTheChapterWhenItsAdFailsToShow() throws Exception {
+        ChapterModel first = (ChapterModel) online.getChapters().get(0);
+        File pdf = pdfFile(first);
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), PDF);
+        Chap8Activity activity = launch(Chap8Activity.class, online, 1, 1);
+        AdThatFailsToShow.placeIn(activity);
+        row(activity, 0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdfActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(first.getPdfName(), opened.getStringExtra(AppConstants.INSTANCE.getPdfNameKey()));
+    }
+
+    @Test
     public void insideSolutionsShowsTheTitleOverTheBookChapters() {
         MainModel book = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
         AppCompatActivity activity = launch(InsideSolutionsActivity.class, book, 3, 2);

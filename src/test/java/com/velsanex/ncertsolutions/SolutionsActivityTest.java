@@ -46,6 +46,17 @@ public class SolutionsActivityTest {
     }
 
     @Test
+    public void aSubjectWhoseAdFailsToShowStillOpensItsBooks() throws Exception {
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ComposeView grid = laidOutGrid(main.get());
+            AdThatFailsToShow.placeIn(main.get().getSupportFragmentManager().findFragmentById(ViewIdRes.fragmentContainer));
+            ComposeSemantics.click(grid, "Science");
+            Intent subject = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(SolutionsActivity.class.getName(), subject.getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void aSubjectListsItsBooksAndABookOpensItsChapters() {
         Intent subject;
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {

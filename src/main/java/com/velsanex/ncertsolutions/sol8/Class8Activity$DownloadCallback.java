@@ -9,7 +9,7 @@ import app.ncert.ChapterModel;
 
 /**
  * Full-screen callback of openWithAd, shaped like the one in openWithInterstitial: once the ad is
- * dismissed the chapter opens online and the next ad starts loading.
+ * dismissed, or fails to show, the chapter opens online and the next ad starts loading.
  */
 final class Class8Activity$DownloadCallback extends r7.l_2 {
     final Context context;
@@ -34,6 +34,8 @@ final class Class8Activity$DownloadCallback extends r7.l_2 {
 
     @Override
     public void c(r7.b_2 error) {
+        e();
+        b();
     }
 
     @Override

@@ -402,8 +402,8 @@ public final class Class8Activity extends AppCompatActivity {
 
     /**
      * With an ad present, the PDF is opened from the callback's b(), which also starts loading the
-     * next ad. The callback's e() clears the field so the same ad is not shown twice. With no ad,
-     * both steps run at once.
+     * next ad. The callback's e() clears the field so the same ad is not shown twice; c(), when the
+     * ad fails to show, does both. With no ad, both steps run at once.
      */
     private final void openWithInterstitial(final ChapterModel chapterModel) {
         final e8.a_2 interstitialAd = this.interstitialAd;
@@ -419,6 +419,8 @@ public final class Class8Activity extends AppCompatActivity {
                     @Override
                     public void c(r7.b_2 error) {
                         StringDecoder.decode(-3905071166157688453L);
+                        e();
+                        b();
                     }
 
                     @Override

@@ -30,6 +30,9 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The ad can't be shown: drop it and go on as if it had been dismissed.
+        Chap8Activity.access$setInterstitialAd(activity, null);
+        onAdDismissedFullScreenContent();
     }
 
     @Override
