@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class CardListBinding {
@@ -43,27 +43,27 @@ public final class CardListBinding {
     final MaterialCardView cardView = (MaterialCardView) view;
 
     // Lookups run in field order with id reused, so the message names the first missing view.
-    int id = ViewIdRes.imageView;
+    int id = R.id.imageView;
     final ImageView imageView = ViewFinder.findChildViewById(view, id);
     if (imageView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    // linearLayout is bound from ViewIdRes.contentLayout, the id also used by ChipFilterBinding
+    // linearLayout is bound from R.id.contentLayout, the id also used by ChipFilterBinding
     // and ReaderScreenBinding.
-    id = ViewIdRes.contentLayout;
+    id = R.id.contentLayout;
     final LinearLayout linearLayout = ViewFinder.findChildViewById(view, id);
     if (linearLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.recyclerView;
+    id = R.id.recyclerView;
     final RecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.titleText;
+    id = R.id.titleText;
     final TextView titleText = ViewFinder.findChildViewById(view, id);
     if (titleText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.google.android.material.card.MaterialCardView;
 
 public final class CardTextBinding {
@@ -36,7 +35,7 @@ public final class CardTextBinding {
       final boolean attachToParent) {
     // Attach is false so the call returns the new root, not parent; parent only supplies layout
     // params.
-    final View root = inflater.inflate(LayoutRes.cardText, parent, false);
+    final View root = inflater.inflate(R.layout.card_text, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -49,13 +48,13 @@ public final class CardTextBinding {
     final MaterialCardView cardView = (MaterialCardView) view;
 
     // Both texts are required, and the message names the first one missing.
-    int id = ViewIdRes.firstText;
+    int id = R.id.firstText;
     final TextView firstText = ViewFinder.findChildViewById(view, id);
     if (firstText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.secondText;
+    id = R.id.secondText;
     final TextView secondText = ViewFinder.findChildViewById(view, id);
     if (secondText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
@@ -109,7 +109,7 @@ public final class ChipFilterBinding {
 
     // id is reused for every lookup so the NullPointerException message names the missing view;
     // the first gap stops binding.
-    int id = ViewIdRes.chipOne;
+    int id = R.id.chipOne;
     final Chip chipOne = ViewFinder.findChildViewById(view, id);
     if (chipOne == null) {
       // getResourceName needs id to be a known resource, or it throws Resources.NotFoundException
@@ -117,120 +117,120 @@ public final class ChipFilterBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipTwo;
+    id = R.id.chipTwo;
     final Chip chipTwo = ViewFinder.findChildViewById(view, id);
     if (chipTwo == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipThree;
+    id = R.id.chipThree;
     final Chip chipThree = ViewFinder.findChildViewById(view, id);
     if (chipThree == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipFour;
+    id = R.id.chipFour;
     final Chip chipFour = ViewFinder.findChildViewById(view, id);
     if (chipFour == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipFive;
+    id = R.id.chipFive;
     final Chip chipFive = ViewFinder.findChildViewById(view, id);
     if (chipFive == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipSix;
+    id = R.id.chipSix;
     final Chip chipSix = ViewFinder.findChildViewById(view, id);
     if (chipSix == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipSeven;
+    id = R.id.chipSeven;
     final Chip chipSeven = ViewFinder.findChildViewById(view, id);
     if (chipSeven == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipEight;
+    id = R.id.chipEight;
     final Chip chipEight = ViewFinder.findChildViewById(view, id);
     if (chipEight == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipNine;
+    id = R.id.chipNine;
     final Chip chipNine = ViewFinder.findChildViewById(view, id);
     if (chipNine == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipTen;
+    id = R.id.chipTen;
     final Chip chipTen = ViewFinder.findChildViewById(view, id);
     if (chipTen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipEleven;
+    id = R.id.chipEleven;
     final Chip chipEleven = ViewFinder.findChildViewById(view, id);
     if (chipEleven == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipTwelve;
+    id = R.id.chipTwelve;
     final Chip chipTwelve = ViewFinder.findChildViewById(view, id);
     if (chipTwelve == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipThirteen;
+    id = R.id.chipThirteen;
     final Chip chipThirteen = ViewFinder.findChildViewById(view, id);
     if (chipThirteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipFourteen;
+    id = R.id.chipFourteen;
     final Chip chipFourteen = ViewFinder.findChildViewById(view, id);
     if (chipFourteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipFifteen;
+    id = R.id.chipFifteen;
     final Chip chipFifteen = ViewFinder.findChildViewById(view, id);
     if (chipFifteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipSixteen;
+    id = R.id.chipSixteen;
     final Chip chipSixteen = ViewFinder.findChildViewById(view, id);
     if (chipSixteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.chipSeventeen;
+    id = R.id.chipSeventeen;
     final Chip chipSeventeen = ViewFinder.findChildViewById(view, id);
     if (chipSeventeen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     // The chip group is looked up on its own; whether the chips sit inside it is not checked here.
-    id = ViewIdRes.chipGroup;
+    id = R.id.chipGroup;
     final ChipGroup chipGroup = ViewFinder.findChildViewById(view, id);
     if (chipGroup == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    // ViewIdRes.imageView is also required by CardListBinding; each binding looks it up starting
+    // R.id.imageView is also required by CardListBinding; each binding looks it up starting
     // from its own root.
-    id = ViewIdRes.imageView;
+    id = R.id.imageView;
     final ImageView imageView = ViewFinder.findChildViewById(view, id);
     if (imageView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    // The linearLayout field comes from ViewIdRes.contentLayout, the same id ReaderScreenBinding
+    // The linearLayout field comes from R.id.contentLayout, the same id ReaderScreenBinding
     // and CardListBinding look up.
-    id = ViewIdRes.contentLayout;
+    id = R.id.contentLayout;
     final LinearLayout linearLayout = ViewFinder.findChildViewById(view, id);
     if (linearLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -238,7 +238,7 @@ public final class ChipFilterBinding {
 
     // The check box is the last required child, so a missing one fails only after all chips were
     // found.
-    id = ViewIdRes.checkBox;
+    id = R.id.checkBox;
     final MaterialCheckBox checkBox = ViewFinder.findChildViewById(view, id);
     if (checkBox == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -9,8 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 
 public final class ComposeOnlyBinding {
   private final CoordinatorLayout rootView;
@@ -30,7 +29,7 @@ public final class ComposeOnlyBinding {
       final boolean attachToParent) {
     // Attach is false so the call returns the new root, not parent; parent only supplies layout
     // params.
-    final View root = inflater.inflate(LayoutRes.composeOnly, parent, false);
+    final View root = inflater.inflate(R.layout.compose_only, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -39,7 +38,7 @@ public final class ComposeOnlyBinding {
   }
 
   public static ComposeOnlyBinding bind(final View view) {
-    final int id = ViewIdRes.composeView;
+    final int id = R.id.composeView;
     final ComposeView composeView = ViewFinder.findChildViewById(view, id);
     if (composeView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -9,8 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 
 public final class ComposeScreenBinding {
   private final CoordinatorLayout rootView;
@@ -34,7 +33,7 @@ public final class ComposeScreenBinding {
       final boolean attachToParent) {
     // Inflated with attach false so the returned view is always the new root that bind needs;
     // parent, if given, only supplies layout params.
-    final View root = inflater.inflate(LayoutRes.composeScreen, parent, false);
+    final View root = inflater.inflate(R.layout.compose_screen, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -47,7 +46,7 @@ public final class ComposeScreenBinding {
   }
 
   public static ComposeScreenBinding bind(final View view) {
-    final int id = ViewIdRes.composeView;
+    final int id = R.id.composeView;
     final ComposeView composeView = ViewFinder.findChildViewById(view, id);
     if (composeView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

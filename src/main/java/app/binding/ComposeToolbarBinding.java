@@ -9,8 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class ComposeToolbarBinding {
@@ -38,7 +37,7 @@ public final class ComposeToolbarBinding {
       final boolean attachToParent) {
     // Attach is false so the call returns the new root, not parent; parent only supplies layout
     // params.
-    final View root = inflater.inflate(LayoutRes.composeToolbar, parent, false);
+    final View root = inflater.inflate(R.layout.compose_toolbar, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -54,7 +53,7 @@ public final class ComposeToolbarBinding {
   public static ComposeToolbarBinding bind(final View view) {
     // composeView is checked before the root cast and toolbar after it, so the first failure
     // decides which exception is thrown.
-    int id = ViewIdRes.composeView;
+    int id = R.id.composeView;
     final ComposeView composeView = ViewFinder.findChildViewById(view, id);
     if (composeView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -62,7 +61,7 @@ public final class ComposeToolbarBinding {
 
     final CoordinatorLayout container = (CoordinatorLayout) view;
 
-    id = ViewIdRes.toolbar;
+    id = R.id.toolbar;
     final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

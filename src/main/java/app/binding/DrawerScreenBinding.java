@@ -11,8 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
@@ -55,7 +54,7 @@ public final class DrawerScreenBinding {
       final boolean attachToParent) {
     // Attach is false so the call returns the new root, not parent; parent still supplies layout
     // params.
-    final View root = inflater.inflate(LayoutRes.drawerScreen, parent, false);
+    final View root = inflater.inflate(R.layout.drawer_screen, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -74,13 +73,13 @@ public final class DrawerScreenBinding {
    */
   public static DrawerScreenBinding bind(final View view) {
     // id is reused so each message names the view that failed, and binding stops at the first gap.
-    int id = ViewIdRes.appBar;
+    int id = R.id.appBar;
     final AppBarLayout appBar = ViewFinder.findChildViewById(view, id);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.coordinator;
+    id = R.id.coordinator;
     final CoordinatorLayout coordinator = ViewFinder.findChildViewById(view, id);
     if (coordinator == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -90,25 +89,25 @@ public final class DrawerScreenBinding {
     // lookups above.
     final DrawerLayout drawer = (DrawerLayout) view;
 
-    id = ViewIdRes.frame;
+    id = R.id.frame;
     final FrameLayout frame = ViewFinder.findChildViewById(view, id);
     if (frame == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.navigationView;
+    id = R.id.navigationView;
     final NavigationView navigationView = ViewFinder.findChildViewById(view, id);
     if (navigationView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.toolbar;
+    id = R.id.toolbar;
     final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.viewPager;
+    id = R.id.viewPager;
     final ViewPager viewPager = ViewFinder.findChildViewById(view, id);
     if (viewPager == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -8,8 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -42,7 +41,7 @@ public final class PdfScreenBinding {
       final boolean attachToParent) {
     // Attach is false so the call returns the new root, not parent; parent only supplies layout
     // params.
-    final View root = inflater.inflate(LayoutRes.pdfScreen, parent, false);
+    final View root = inflater.inflate(R.layout.pdf_screen, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -61,19 +60,19 @@ public final class PdfScreenBinding {
     final CoordinatorLayout container = (CoordinatorLayout) view;
 
     // id is reused so the message names whichever view was missing.
-    int id = ViewIdRes.pdfView;
+    int id = R.id.pdfView;
     final PDFView pdfView = ViewFinder.findChildViewById(view, id);
     if (pdfView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.progressIndicator;
+    id = R.id.progressIndicator;
     final CircularProgressIndicator progressIndicator = ViewFinder.findChildViewById(view, id);
     if (progressIndicator == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.toolbar;
+    id = R.id.toolbar;
     final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

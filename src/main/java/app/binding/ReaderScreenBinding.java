@@ -9,8 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.view.ViewFinder;
 
-import com.velsanex.ncertsolutions.LayoutRes;
-import com.velsanex.ncertsolutions.ViewIdRes;
+import com.velsanex.ncertsolutions.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -49,7 +48,7 @@ public final class ReaderScreenBinding {
       final boolean attachToParent) {
     // Attach is false so the call returns the new root, not parent; parent only supplies layout
     // params.
-    final View root = inflater.inflate(LayoutRes.readerScreen, parent, false);
+    final View root = inflater.inflate(R.layout.reader_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class ReaderScreenBinding {
    * NullPointerException naming its id.
    */
   public static ReaderScreenBinding bind(final View view) {
-    int id = ViewIdRes.filterBar;
+    int id = R.id.filterBar;
     final View filterBarView = ViewFinder.findChildViewById(view, id);
     if (filterBarView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -75,7 +74,7 @@ public final class ReaderScreenBinding {
     // its own children are checked there.
     final ChipFilterBinding filterBar = ChipFilterBinding.bind(filterBarView);
 
-    id = ViewIdRes.listCard;
+    id = R.id.listCard;
     final View listCardView = ViewFinder.findChildViewById(view, id);
     if (listCardView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -85,21 +84,21 @@ public final class ReaderScreenBinding {
 
     final CoordinatorLayout container = (CoordinatorLayout) view;
 
-    // ViewIdRes.contentLayout is also looked up inside both nested bindings; this lookup starts
+    // R.id.contentLayout is also looked up inside both nested bindings; this lookup starts
     // from the screen root.
-    id = ViewIdRes.contentLayout;
+    id = R.id.contentLayout;
     final LinearLayout contentLayout = ViewFinder.findChildViewById(view, id);
     if (contentLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.pdfView;
+    id = R.id.pdfView;
     final PDFView pdfView = ViewFinder.findChildViewById(view, id);
     if (pdfView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    id = ViewIdRes.toolbar;
+    id = R.id.toolbar;
     final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
 fun Context.showToast(message: CharSequence) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
-fun Context.getThemeAttribute(attr: Int = AttrRes.tintColorAttr): Int {
+fun Context.getThemeAttribute(attr: Int = R.attr.colorPrimary): Int {
     val typedValue = TypedValue()
     theme.resolveAttribute(attr, typedValue, true)
     return typedValue.data
@@ -119,8 +119,8 @@ fun getColorFromTheme(attr: Int, context: Context): Color {
 
 @Composable
 fun getColorScheme(context: Context,darkTheme:Boolean): ColorScheme {
-    val primary = getColorFromTheme(AttrRes.tintColorAttr, context)
-    val primaryVariant = getColorFromTheme(AttrRes.indicatorColorAttr, context)
+    val primary = getColorFromTheme(R.attr.colorPrimary, context)
+    val primaryVariant = getColorFromTheme(R.attr.colorSecondary, context)
 
     return if (darkTheme) {
         darkColorScheme(

@@ -200,7 +200,7 @@ public abstract class DeleteDialogKt {
 
          // The title is the resource string, a space, then the chapter name. For the name "Chapter
          // 3" it reads "<title> Chapter 3".
-         String title = context.getString(StyleRes.deleteTitle);
+         String title = context.getString(R.string.delete_title);
          f1_2.b(title + " " + chapterModel.getChapterName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -218,7 +218,7 @@ public abstract class DeleteDialogKt {
             ComposerKt.traceEventStart(-1017697556, $changed, -1, "com.velsanex.ncertsolutions.DeleteDialog.<anonymous> (DeleteDailog.kt:55)");
          }
 
-         String message = context.getString(StyleRes.deleteMessage);
+         String message = context.getString(R.string.delete_message);
          // Stops with an exception before drawing if the lookup returned null.
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          f1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -67,11 +67,11 @@ class MainActivity : AppCompatActivity() {
 
     private fun showDarkModeDialog()
     {
-        val dialogg = MaterialAlertDialogBuilder(this, TextRes.dialogTheme).setTitle("Dark Mode").setIcon(DrawableRes.darkModeIcon);
+        val dialogg = MaterialAlertDialogBuilder(this, R.style.DialogTheme).setTitle("Dark Mode").setIcon(R.drawable.ic_dark_mode);
         val theme_view =
-            LayoutInflater.from(MainActivity@ this).inflate(LayoutRes.darkModeDialog, null, false)
+            LayoutInflater.from(MainActivity@ this).inflate(R.layout.dark_mode_dialog, null, false)
 
-        val checkedTextView = theme_view.findViewById<CheckedTextView>(ViewIdRes.darkModeCheck)!!;
+        val checkedTextView = theme_view.findViewById<CheckedTextView>(R.id.darkModeCheck)!!;
         dialogg.setView(theme_view);
         val dialog = dialogg.show()
         val prefs = getSharedPreferences(
@@ -131,16 +131,16 @@ class MainActivity : AppCompatActivity() {
     private fun handleMenuAction(itemId: Int) {
         // Ids not listed here do nothing.
         when (itemId) {
-            ViewIdRes.navTheme ->
+            R.id.navTheme ->
             {
 
                 ActivityHelper.showColorPickerDialog(this)
                 return
             }
 
-            ViewIdRes.navContact -> {
+            R.id.navContact -> {
                 val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@publisher.example", null))
-                emailIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(StyleRes.emailSubject))
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.email_subject))
                 // If no app can send the email, the exception is swallowed and the tap has no
                 // effect.
                 try {
@@ -152,7 +152,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             // Without an app for market: links, startActivity throws and the tap is ignored.
-            ViewIdRes.navMoreApps -> {
+            R.id.navMoreApps -> {
                 try {
                     val url = "market://search?q=pub:ExamplePublisher"
                     val i = Intent(Intent.ACTION_VIEW)
@@ -164,17 +164,17 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            ViewIdRes.navRate -> {
+            R.id.navRate -> {
                 ActivityHelper.openPlayStore(this)
                 return;
             }
 
-            ViewIdRes.navShare -> {
+            R.id.navShare -> {
                 ActivityHelper.shareScreenshot(this)
                 return;
             }
 
-            ViewIdRes.navWebsite -> {
+            R.id.navWebsite -> {
                 val githubUrl = "https://site.example/home"
 
                 val intentt = CustomTabsIntent.Builder().build();
@@ -190,21 +190,21 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            ViewIdRes.navNcertBooks -> {
+            R.id.navNcertBooks -> {
 
                 openPlayStore("com.solutions.ncertbooks")
                 return;
 
             }
 
-            ViewIdRes.navCbseNotes -> {
+            R.id.navCbseNotes -> {
 
                 openPlayStore("com.velsanex.cbsenotes")
                 return;
 
             }
 
-            ViewIdRes.navClass8Books -> {
+            R.id.navClass8Books -> {
 
 
                 openPlayStore("com.velsanex.ncertbooks")
@@ -212,7 +212,7 @@ class MainActivity : AppCompatActivity() {
                 return;
             }
 
-            ViewIdRes.navHindiSolutions -> {
+            R.id.navHindiSolutions -> {
 
 
                 openPlayStore("hindi.ncert.books.solutions")
@@ -221,7 +221,7 @@ class MainActivity : AppCompatActivity() {
 
             }
 
-            ViewIdRes.navDarkMode ->
+            R.id.navDarkMode ->
              {
                  showDarkModeDialog()
 
@@ -286,10 +286,10 @@ class MainActivity : AppCompatActivity() {
     private fun showInstallCompleteSnackbar() {
         val snackbar = Snackbar.make(
             binding.drawer,
-            getString(StyleRes.updateDownloaded),
+            getString(R.string.update_downloaded),
             Snackbar.LENGTH_INDEFINITE
         )
-        snackbar.setAction(StyleRes.restart) {
+        snackbar.setAction(R.string.restart) {
             appUpdateManager.completeUpdate()
         }
         snackbar.show()
@@ -303,8 +303,8 @@ class MainActivity : AppCompatActivity() {
             this,
             binding.drawer,
             binding.toolbar,
-            StyleRes.drawerOpen,
-            StyleRes.drawerClose
+            R.string.drawer_open,
+            R.string.drawer_close
         ) {}
 
         binding.drawer.addDrawerListener(drawerToggle!!)
@@ -351,7 +351,7 @@ class MainActivity : AppCompatActivity() {
 
         val newFragment = MainFragment()
         supportFragmentManager.beginTransaction()
-            .replace(ViewIdRes.fragmentContainer, newFragment)
+            .replace(R.id.frame, newFragment)
             .commit()
     }
 

@@ -111,8 +111,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             }
 
             ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905098370480541317L) + (currentPage + 1) + StringDecoder.decode(-3905098310350999173L));
-            optionsMenu.findItem(ViewIdRes.bookmark).setChecked(false);
-            optionsMenu.findItem(ViewIdRes.bookmark).setTitle(StringDecoder.decode(-3905098172912045701L));
+            optionsMenu.findItem(R.id.bookmark).setChecked(false);
+            optionsMenu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-3905098172912045701L));
         } else {
             bookmarkedPages.add(Integer.valueOf(currentPage));
             // Kept sorted because grid position N in setupPageGrid maps to bookmarkedPages.get(N),
@@ -130,8 +130,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             }
 
             ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905093426973183621L) + (currentPage + 1) + StringDecoder.decode(-3905093401203379845L));
-            optionsMenu.findItem(ViewIdRes.bookmark).setChecked(true);
-            optionsMenu.findItem(ViewIdRes.bookmark).setTitle(StringDecoder.decode(-3905093306714099333L));
+            optionsMenu.findItem(R.id.bookmark).setChecked(true);
+            optionsMenu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-3905093306714099333L));
         }
 
         // Persisted on every toggle, to the per-file preferences opened in loadBookmarks.
@@ -468,20 +468,20 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         this.currentPage = page;
         // The bookmark item's check state and title follow whether the new page is bookmarked.
         if (bookmarkedPages.contains(page)) {
-            optionsMenu.findItem(ViewIdRes.bookmark).setChecked(true);
-            optionsMenu.findItem(ViewIdRes.bookmark).setTitle(StringDecoder.decode(-3905093027541225093L));
+            optionsMenu.findItem(R.id.bookmark).setChecked(true);
+            optionsMenu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-3905093027541225093L));
             return;
         }
 
-        optionsMenu.findItem(ViewIdRes.bookmark).setChecked(false);
-        optionsMenu.findItem(ViewIdRes.bookmark).setTitle(StringDecoder.decode(-3905092920167042693L));
+        optionsMenu.findItem(R.id.bookmark).setChecked(false);
+        optionsMenu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-3905092920167042693L));
     }
 
     private final void loadPdf(final int page, final String mode) {
         // The scroll handle background uses the theme tint at alpha 51 of 255, about 20% opacity.
         // Text is Color.LTGRAY (0xFFCCCCCC) in dark mode and Color.BLACK otherwise.
         PageNumberView scrollHandle = new PageNumberView(this);
-        ContextExtensionsKt.applyRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr), 51), DrawableRes.handleBackground);
+        ContextExtensionsKt.applyRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), 51), R.drawable.handle_background);
         boolean darkMode = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0).getBoolean(AppConstants.INSTANCE.getDarkModeKey(), false);
         if (darkMode) {
             scrollHandle.setTextColor(-3355444);
@@ -609,71 +609,71 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // Each branch records the mode in selectedMode, which onSaveInstanceState and the checkbox
         // persist, then reloads at the current page.
         int id = buttonView.getId();
-        if (id == ViewIdRes.chipOne) {
+        if (id == R.id.chipOne) {
             selectedMode = StringDecoder.decode(-3905104542348545669L);
             setChipChecked(contentBinding.chipOne, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905104413499526789L));
-        } else if (id == ViewIdRes.chipTwo) {
+        } else if (id == R.id.chipTwo) {
             selectedMode = StringDecoder.decode(-3905104353369984645L);
             setChipChecked(contentBinding.chipTwo, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905104228815933061L));
-        } else if (id == ViewIdRes.chipTen) {
+        } else if (id == R.id.chipTen) {
             selectedMode = StringDecoder.decode(-3905104241700834949L);
             setChipChecked(contentBinding.chipTen, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905104078492077701L));
-        } else if (id == ViewIdRes.chipEleven) {
+        } else if (id == R.id.chipEleven) {
             selectedMode = StringDecoder.decode(-3905104052722273925L);
             setChipChecked(contentBinding.chipEleven, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905103906693385861L));
-        } else if (id == ViewIdRes.chipTwelve) {
+        } else if (id == R.id.chipTwelve) {
             selectedMode = StringDecoder.decode(-3905103898103451269L);
             setChipChecked(contentBinding.chipTwelve, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905103756369530501L));
-        } else if (id == ViewIdRes.chipThirteen) {
+        } else if (id == R.id.chipThirteen) {
             selectedMode = StringDecoder.decode(-3905103717714824837L);
             setChipChecked(contentBinding.chipThirteen, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905103563096002181L));
-        } else if (id == ViewIdRes.chipFourteen) {
+        } else if (id == R.id.chipFourteen) {
             selectedMode = StringDecoder.decode(-3905103580275871365L);
             setChipChecked(contentBinding.chipFourteen, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905103399887244933L));
-        } else if (id == ViewIdRes.chipFifteen) {
+        } else if (id == R.id.chipFifteen) {
             selectedMode = StringDecoder.decode(-3905103356937571973L);
             setChipChecked(contentBinding.chipFifteen, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905103232383520389L));
-        } else if (id == ViewIdRes.chipSixteen) {
+        } else if (id == R.id.chipSixteen) {
             selectedMode = StringDecoder.decode(-3905103245268422277L);
             setChipChecked(contentBinding.chipSixteen, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905103112124436101L));
-        } else if (id == ViewIdRes.chipSeventeen) {
+        } else if (id == R.id.chipSeventeen) {
             selectedMode = StringDecoder.decode(-3905103047699926661L);
             setChipChecked(contentBinding.chipSeventeen, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905102918850907781L));
-        } else if (id == ViewIdRes.chipThree) {
+        } else if (id == R.id.chipThree) {
             selectedMode = StringDecoder.decode(-3905102927440842373L);
             setChipChecked(contentBinding.chipThree, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905102738462281349L));
-        } else if (id == ViewIdRes.chipFour) {
+        } else if (id == R.id.chipFour) {
             selectedMode = StringDecoder.decode(-3905102725577379461L);
             setChipChecked(contentBinding.chipFour, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905102592433393285L));
-        } else if (id == ViewIdRes.chipFive) {
+        } else if (id == R.id.chipFive) {
             selectedMode = StringDecoder.decode(-3905102532303851141L);
             setChipChecked(contentBinding.chipFive, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905098013998255749L));
-        } else if (id == ViewIdRes.chipSix) {
+        } else if (id == R.id.chipSix) {
             selectedMode = StringDecoder.decode(-3905097932393877125L);
             setChipChecked(contentBinding.chipSix, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905097812134792837L));
-        } else if (id == ViewIdRes.chipSeven) {
+        } else if (id == R.id.chipSeven) {
             selectedMode = StringDecoder.decode(-3905097730530414213L);
             setChipChecked(contentBinding.chipSeven, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905097605976362629L));
-        } else if (id == ViewIdRes.chipEight) {
+        } else if (id == R.id.chipEight) {
             selectedMode = StringDecoder.decode(-3905097520077016709L);
             setChipChecked(contentBinding.chipEight, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905097391227997829L));
-        } else if (id == ViewIdRes.chipNine) {
+        } else if (id == R.id.chipNine) {
             selectedMode = StringDecoder.decode(-3905097404112899717L);
             setChipChecked(contentBinding.chipNine, isChecked);
             loadPdf(currentPage, StringDecoder.decode(-3905097219429305989L));
@@ -743,7 +743,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         }
 
         MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(StringRes.pdfMenu, menu);
+        menuInflater.inflate(R.menu.pdf_menu, menu);
         MenuCompat.setGroupDividerEnabled(menu, true);
         this.optionsMenu = menu;
         // optionsMenu must be assigned before this call, because onPageChanged and toggleBookmark
@@ -755,7 +755,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         for (int i = 0; i < size; i++) {
             Drawable icon = menu.getItem(i).getIcon();
             if (icon != null) {
-                icon.setTint(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr));
+                icon.setTint(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary));
             }
         }
 
@@ -783,17 +783,17 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == ViewIdRes.about) {
+        if (itemId == R.id.about) {
             ActivityHelper.showAbout(this);
-        } else if (itemId == ViewIdRes.fullscreen) {
+        } else if (itemId == R.id.fullscreen) {
             enterFullscreen();
-        } else if (itemId == ViewIdRes.bookmarkList) {
+        } else if (itemId == R.id.bookmarkList) {
             thumbnailSheetBehavior.setState(5);
             // The bookmark list is rebuilt from bookmarkedPages on every open.
             showBookmarksSheet();
-        } else if (itemId == ViewIdRes.bookmark) {
+        } else if (itemId == R.id.bookmark) {
             toggleBookmark();
-        } else if (itemId == ViewIdRes.chipFilter) {
+        } else if (itemId == R.id.chipFilter) {
             thumbnailSheetBehavior.setState(3);
         } else {
             // Items not handled here go to the superclass; handled ones return true.

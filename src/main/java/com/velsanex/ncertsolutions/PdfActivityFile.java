@@ -1661,9 +1661,9 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                 // setTint exists from API 21. Older versions get the same colour as an SRC_IN
                 // colour filter, which replaces the icon's colour and keeps its alpha.
                 if (Build.VERSION.SDK_INT >= 21) {
-                    icon.setTint(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr));
+                    icon.setTint(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary));
                 } else {
-                    icon.setColorFilter(ContextExtensionsKt.getThemeAttribute(this, AttrRes.tintColorAttr), PorterDuff.Mode.SRC_IN);
+                    icon.setColorFilter(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), PorterDuff.Mode.SRC_IN);
                 }
             }
         }

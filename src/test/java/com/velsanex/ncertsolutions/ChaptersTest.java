@@ -112,7 +112,7 @@ public class ChaptersTest {
     public void downloadSavesThePdfIntoTheBookFolder() throws Exception {
         server.serve(urlPath(first), PDF);
         Class8Activity activity = launch();
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Download");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Download");
         File pdf = pdfFile(activity, first);
         waitFor(() -> texts(activity).contains("Read Solution"));
         assertArrayEquals(PDF, Files.readAllBytes(pdf.toPath()));
@@ -124,7 +124,7 @@ public class ChaptersTest {
         Class8Activity activity = launch();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).clearAllNetworks();
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Download");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Download");
         String offline = StringDecoder.decode(-3905065831808306821L);
         waitFor(() -> texts(activity).contains(offline));
         assertFalse(pdfFile(activity, first).exists());
@@ -134,7 +134,7 @@ public class ChaptersTest {
     @Test
     public void downloadAnswerOtherThan200ShowsItsMessageAndResetsTheRow() throws Exception {
         Class8Activity activity = launch();   // nothing served: the server answers 404
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Download");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Download");
         String failed = StringDecoder.decode(-3905065423786413701L);
         waitFor(() -> texts(activity).contains(failed));
         assertFalse(pdfFile(activity, first).exists());
@@ -146,7 +146,7 @@ public class ChaptersTest {
     public void readSolutionOpensTheDownloadedPdf() throws Exception {
         placePdf(first);
         Class8Activity activity = launchWithPdf();
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Read Solution");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Read Solution");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.getPdfName(), intent.getStringExtra(keys.getPdfNameKey()));
@@ -161,19 +161,19 @@ public class ChaptersTest {
         book = (MainModel) BookCatalog.getSubjects().get("Hindi").getBooks().get(2);
         first = (ChapterModel) book.getChapters().get(0);
         Class8Activity activity = launch("Hindi", 2);
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Read Solution");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Read Solution");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertFalse(intent.getBooleanExtra(keys.getOnlineKey(), true));
         PdfActivity reader = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        PDFView view = reader.findViewById(ViewIdRes.pdfView);
+        PDFView view = reader.findViewById(R.id.pdfView);
         assertTrue(view.getPageCount() >= 1);
     }
 
     @Test
     public void onlineOpensTheChapterUrl() throws Exception {
         Class8Activity activity = launch();
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Online");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Online");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(OnlinePdfActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.getChapterName(), intent.getStringExtra(keys.getNameKey()));
@@ -185,10 +185,10 @@ public class ChaptersTest {
         placePdf(first);
         Class8Activity activity = launchWithPdf();
         AdThatFailsToShow.placeIn(activity);
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Read Solution");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Read Solution");
         assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         AdThatFailsToShow.placeIn(activity);
-        ComposeSemantics.click(activity.findViewById(ViewIdRes.composeView), "Online");
+        ComposeSemantics.click(activity.findViewById(R.id.composeView), "Online");
         assertEquals(OnlinePdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -255,7 +255,7 @@ public class ChaptersTest {
     }
 
     private static List<String> texts(Activity activity) {
-        return ComposeSemantics.texts(activity.findViewById(ViewIdRes.composeView));
+        return ComposeSemantics.texts(activity.findViewById(R.id.composeView));
     }
 
     private static void views(View view, List<View> out) {

@@ -53,7 +53,7 @@ public class DrawerTest {
 
     // Selects the drawer item; MainActivity runs its action 500 ms later.
     private void tap(int itemId) {
-        NavigationView navigationView = activity.findViewById(ViewIdRes.navigationView);
+        NavigationView navigationView = activity.findViewById(R.id.navigationView);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
@@ -75,7 +75,7 @@ public class DrawerTest {
 
     @Test
     public void themeStoresTheTappedColourAndRecreatesWithIt() {
-        tap(ViewIdRes.navTheme);
+        tap(R.id.navTheme);
         ShadowDialog.getLatestDialog().findViewById(R.id.color_option_3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, prefs().getInt(AppConstants.INSTANCE.getColorKeyName(), 0));
@@ -85,8 +85,8 @@ public class DrawerTest {
     @Test
     public void darkModeShowsTheStoredFlagAndATapFlipsIt() {
         prefs().edit().putBoolean(AppConstants.INSTANCE.getDarkModeKey(), true).commit();
-        tap(ViewIdRes.navDarkMode);
-        CheckedTextView check = ShadowDialog.getLatestDialog().findViewById(ViewIdRes.darkModeCheck);
+        tap(R.id.navDarkMode);
+        CheckedTextView check = ShadowDialog.getLatestDialog().findViewById(R.id.darkModeCheck);
         assertTrue(check.isChecked());
         check.performClick();
         assertFalse(prefs().getBoolean(AppConstants.INSTANCE.getDarkModeKey(), true));
@@ -95,18 +95,18 @@ public class DrawerTest {
 
     @Test
     public void contactOffersAMailWithTheSubject() {
-        tap(ViewIdRes.navContact);
+        tap(R.id.navContact);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
-        assertEquals(activity.getString(StyleRes.emailSubject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(activity.getString(R.string.email_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
     public void moreAppsSearchesTheStore() {
-        tap(ViewIdRes.navMoreApps);
+        tap(R.id.navMoreApps);
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, search.getAction());
         assertEquals("market://search?q=pub:ExamplePublisher", search.getDataString());
@@ -116,13 +116,13 @@ public class DrawerTest {
     public void rateOpensThisAppsStorePage() {
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.velsanex.ncertsolutions"));
         installHandler(market, "com.example.store");
-        tap(ViewIdRes.navRate);
+        tap(R.id.navRate);
         assertEquals(market.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test
     public void shareSendsTheScreenshotThroughTheFileProvider() {
-        tap(ViewIdRes.navShare);
+        tap(R.id.navShare);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -133,7 +133,7 @@ public class DrawerTest {
 
     @Test
     public void websiteOpensACustomTab() {
-        tap(ViewIdRes.navWebsite);
+        tap(R.id.navWebsite);
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://site.example/home", tab.getDataString());
         assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
@@ -144,7 +144,7 @@ public class DrawerTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.solutions.ncertbooks"));
         installHandler(web, "com.example.browser");
-        tap(ViewIdRes.navNcertBooks);
+        tap(R.id.navNcertBooks);
         assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

@@ -42,16 +42,16 @@ public class MainActivityTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             MainActivity activity = controller.get();
-            MaterialToolbar toolbar = activity.findViewById(ViewIdRes.toolbar);
+            MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals("Class 8 All Ncert Solutions", toolbar.getTitle().toString());
-            ComposeView grid = activity.findViewById(ViewIdRes.composeView);
+            ComposeView grid = activity.findViewById(R.id.composeView);
             // The grid fills in after the first frame; a device lays it out again when it draws.
             ((RootForTest) grid.getChildAt(0)).measureAndLayoutForTest();
             List<String> texts = ComposeSemantics.texts(grid);
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                     "Mathematics", "Science", "English", "Social Science", "Hindi", "Sanskrit")));
             // Robolectric's device has no network: the status says so on the coordinator.
-            View coordinator = activity.findViewById(ViewIdRes.coordinator);
+            View coordinator = activity.findViewById(R.id.coordinator);
             TextView status = coordinator.findViewById(com.google.android.material.R.id.snackbar_text);
             assertEquals("No internet connection", status.getText().toString());
         }

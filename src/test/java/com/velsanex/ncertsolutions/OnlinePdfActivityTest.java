@@ -57,10 +57,10 @@ public class OnlinePdfActivityTest {
         }
         try (TestServer server = new TestServer().serve("/chapter.pdf", bytes.toByteArray())) {
             OnlinePdfActivity activity = open("/chapter.pdf");
-            PDFView view = activity.findViewById(ViewIdRes.pdfView);
+            PDFView view = activity.findViewById(R.id.pdfView);
             waitFor(() -> view.getPageCount() == 2);
-            assertEquals("Chapter 2", ((MaterialToolbar) activity.findViewById(ViewIdRes.toolbar)).getTitle().toString());
-            waitFor(() -> activity.findViewById(ViewIdRes.progressIndicator).getVisibility() != View.VISIBLE);
+            assertEquals("Chapter 2", ((MaterialToolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+            waitFor(() -> activity.findViewById(R.id.progressIndicator).getVisibility() != View.VISIBLE);
         }
     }
 
@@ -70,8 +70,8 @@ public class OnlinePdfActivityTest {
             OnlinePdfActivity activity = open("/missing.pdf");
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
-            waitFor(() -> activity.findViewById(ViewIdRes.progressIndicator).getVisibility() != View.VISIBLE);
-            assertEquals(0, ((PDFView) activity.findViewById(ViewIdRes.pdfView)).getPageCount());
+            waitFor(() -> activity.findViewById(R.id.progressIndicator).getVisibility() != View.VISIBLE);
+            assertEquals(0, ((PDFView) activity.findViewById(R.id.pdfView)).getPageCount());
         }
     }
 }

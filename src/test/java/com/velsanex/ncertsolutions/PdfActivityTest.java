@@ -99,11 +99,11 @@ public class PdfActivityTest {
     }
 
     private static PDFView pdfView(PdfActivity activity) {
-        return activity.findViewById(ViewIdRes.pdfView);
+        return activity.findViewById(R.id.pdfView);
     }
 
     private static void menu(PdfActivity activity, int id) {
-        MaterialToolbar toolbar = activity.findViewById(ViewIdRes.toolbar);
+        MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(id, 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -139,7 +139,7 @@ public class PdfActivityTest {
         assertEquals(3, view.getPageCount());
         assertEquals(0, view.getCurrentPage());
         assertEquals("1", handle(view).getText().toString());
-        assertEquals("Chapter 1", ((MaterialToolbar) activity.findViewById(ViewIdRes.toolbar)).getTitle().toString());
+        assertEquals("Chapter 1", ((MaterialToolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         assertNull(snackbarText(activity.getWindow().getDecorView()));
     }
 
@@ -159,16 +159,16 @@ public class PdfActivityTest {
     public void bookmarkTogglesOnTheCurrentPageAndIsStoredPerFile() {
         ActivityController<PdfActivity> first = open();
         pdfView(first.get()).jumpTo(1, true);
-        menu(first.get(), ViewIdRes.bookmark);
-        MaterialToolbar toolbar = first.get().findViewById(ViewIdRes.toolbar);
-        assertTrue(toolbar.getMenu().findItem(ViewIdRes.bookmark).isChecked());
+        menu(first.get(), R.id.bookmark);
+        MaterialToolbar toolbar = first.get().findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.bookmark).isChecked());
         first.pause().stop().destroy();
 
         PdfActivity activity = open().get();
-        toolbar = activity.findViewById(ViewIdRes.toolbar);
-        assertTrue(toolbar.getMenu().findItem(ViewIdRes.bookmark).isChecked());
-        menu(activity, ViewIdRes.bookmark);
-        assertFalse(toolbar.getMenu().findItem(ViewIdRes.bookmark).isChecked());
+        toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.bookmark).isChecked());
+        menu(activity, R.id.bookmark);
+        assertFalse(toolbar.getMenu().findItem(R.id.bookmark).isChecked());
     }
 
     @Test
@@ -176,17 +176,17 @@ public class PdfActivityTest {
         PdfActivity activity = open().get();
         PDFView view = pdfView(activity);
         view.jumpTo(2, true);
-        menu(activity, ViewIdRes.bookmark);
+        menu(activity, R.id.bookmark);
         view.jumpTo(0, true);
-        menu(activity, ViewIdRes.bookmarkList);
+        menu(activity, R.id.bookmarkList);
 
-        View sheet = activity.findViewById(ViewIdRes.listCard);
+        View sheet = activity.findViewById(R.id.listCard);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).getState());
-        RecyclerView list = sheet.findViewById(ViewIdRes.recyclerView);
+        RecyclerView list = sheet.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 800);
         assertEquals(1, list.getChildCount());
-        assertEquals("3", ((TextView) list.getChildAt(0).findViewById(ViewIdRes.firstText)).getText().toString());
+        assertEquals("3", ((TextView) list.getChildAt(0).findViewById(R.id.firstText)).getText().toString());
         list.getChildAt(0).performClick();
         assertEquals(2, view.getCurrentPage());
     }
@@ -195,31 +195,31 @@ public class PdfActivityTest {
     public void chipSetsTheModeAndTheCheckboxRemembersItAcrossLaunches() {
         ActivityController<PdfActivity> first = open();
         PdfActivity activity = first.get();
-        menu(activity, ViewIdRes.chipFilter);
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(activity.findViewById(ViewIdRes.filterBar)).getState());
+        menu(activity, R.id.chipFilter);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(activity.findViewById(R.id.filterBar)).getState());
         pdfView(activity).jumpTo(1, true);
-        Chip chip = activity.findViewById(ViewIdRes.chipThree);
+        Chip chip = activity.findViewById(R.id.chipThree);
         chip.performClick();
         assertTrue(chip.isChecked());
         assertFalse(chip.isEnabled());
-        assertFalse(((Chip) activity.findViewById(ViewIdRes.chipOne)).isChecked());
+        assertFalse(((Chip) activity.findViewById(R.id.chipOne)).isChecked());
         assertEquals(1, pdfView(activity).getCurrentPage());
-        ((MaterialCheckBox) activity.findViewById(ViewIdRes.checkBox)).performClick();
+        ((MaterialCheckBox) activity.findViewById(R.id.checkBox)).performClick();
         String mode = context.getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0)
                 .getString(StringDecoder.decode(-3905106505148599941L), null);
         assertEquals(StringDecoder.decode(-3905102927440842373L), mode);
         first.pause().stop().destroy();
 
         activity = open().get();
-        assertTrue(((MaterialCheckBox) activity.findViewById(ViewIdRes.checkBox)).isChecked());
+        assertTrue(((MaterialCheckBox) activity.findViewById(R.id.checkBox)).isChecked());
         assertEquals(3, pdfView(activity).getPageCount());
     }
 
     @Test
     public void fullscreenHidesTheToolbarBackBringsItBackAndASecondBackCloses() {
         PdfActivity activity = open().get();
-        menu(activity, ViewIdRes.fullscreen);
-        View toolbar = activity.findViewById(ViewIdRes.toolbar);
+        menu(activity, R.id.fullscreen);
+        View toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(View.GONE, toolbar.getVisibility());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(View.VISIBLE, toolbar.getVisibility());
@@ -231,7 +231,7 @@ public class PdfActivityTest {
     @Test
     public void aboutOpensTheAboutDialog() {
         PdfActivity activity = open().get();
-        menu(activity, ViewIdRes.about);
+        menu(activity, R.id.about);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());

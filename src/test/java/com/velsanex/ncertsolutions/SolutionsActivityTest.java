@@ -40,7 +40,7 @@ public class SolutionsActivityTest {
     /** The grid fills in after the first frame; a device lays it out again when it draws. */
     private static ComposeView laidOutGrid(android.app.Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ComposeView grid = activity.findViewById(ViewIdRes.composeView);
+        ComposeView grid = activity.findViewById(R.id.composeView);
         ((RootForTest) grid.getChildAt(0)).measureAndLayoutForTest();
         return grid;
     }
@@ -49,7 +49,7 @@ public class SolutionsActivityTest {
     public void aSubjectWhoseAdFailsToShowStillOpensItsBooks() throws Exception {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             ComposeView grid = laidOutGrid(main.get());
-            AdThatFailsToShow.placeIn(main.get().getSupportFragmentManager().findFragmentById(ViewIdRes.fragmentContainer));
+            AdThatFailsToShow.placeIn(main.get().getSupportFragmentManager().findFragmentById(R.id.frame));
             ComposeSemantics.click(grid, "Science");
             Intent subject = shadowOf(main.get()).getNextStartedActivity();
             assertEquals(SolutionsActivity.class.getName(), subject.getComponent().getClassName());
@@ -67,7 +67,7 @@ public class SolutionsActivityTest {
                      Robolectric.buildActivity(SolutionsActivity.class, subject).setup()) {
             SolutionsActivity activity = controller.get();
             ComposeView grid = laidOutGrid(activity);
-            MaterialToolbar toolbar = activity.findViewById(ViewIdRes.toolbar);
+            MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals("Science", toolbar.getTitle().toString());
             List<String> texts = ComposeSemantics.texts(grid);
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Science (VIII)", "Science Exemplar Problems (VIII)")));

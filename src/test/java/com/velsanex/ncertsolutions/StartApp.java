@@ -45,7 +45,7 @@ public class StartApp {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             MainActivity activity = controller.get();
-            MaterialToolbar toolbar = activity.findViewById(ViewIdRes.toolbar);
+            MaterialToolbar toolbar = activity.findViewById(R.id.toolbar);
             System.out.println("Toolbar: " + toolbar.getTitle());
             View decor = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -63,7 +63,7 @@ public class StartApp {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             // Drawing lays the Compose grid out as a frame on a device does; then its texts are read.
-            ComposeView grid = activity.findViewById(ViewIdRes.composeView);
+            ComposeView grid = activity.findViewById(R.id.composeView);
             System.out.println("Subjects: " + ComposeSemantics.texts(grid));
             System.out.println("Window: target/start.png (" + decor.getWidth() + "x" + decor.getHeight() + ")");
         }

@@ -27,8 +27,7 @@ import c3.i_2;
 
 import com.velsanex.ncertsolutions.AppConstants;
 import com.velsanex.ncertsolutions.AppTypography;
-import com.velsanex.ncertsolutions.AttrRes;
-import com.velsanex.ncertsolutions.ColorRes;
+import com.velsanex.ncertsolutions.R;
 import com.velsanex.ncertsolutions.ContextExtensionsKt;
 import com.velsanex.ncertsolutions.DeleteDialogKt;
 import com.velsanex.ncertsolutions.PdfActivity;
@@ -664,7 +663,7 @@ public final class Class8Activity extends AppCompatActivity {
         if (y_2.L()) {
             y_2.U(1572188685, changed, -1, StringDecoder.decode(-3905180679233801861L));
         }
-        r0.f_2 colors = r0.g_2.a.b(o1_2.b(o3.b_2.c(context, ColorRes.buttonColor)), 0L, 0L, 0L, composer,
+        r0.f_2 colors = r0.g_2.a.b(o1_2.b(o3.b_2.c(context, R.color.button_color)), 0L, 0L, 0L, composer,
                 r0.g_2.o << 12, 14);
         w0_2 contentPadding = PaddingKt.g(0.0F, i_2.l(4), 1, null);
         l_2 modifier = SizeKt.f(PaddingKt.r(SizeKt.e(g1_2.a(rowScope, l_2.a_5, 1.0F, false, 2, null), 0.0F,
@@ -951,7 +950,7 @@ public final class Class8Activity extends AppCompatActivity {
             if (y_2.L()) {
                 y_2.U(-1222545894, dirty, -1, StringDecoder.decode(-3905057233283780229L));
             }
-            long color = ContextExtensionsKt.getColorFromTheme(AttrRes.tintColorAttr, context);
+            long color = ContextExtensionsKt.getColorFromTheme(R.attr.colorPrimary, context);
             long trackColor = n1_2.l(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             String downloadedSize = ContextExtensionsKt.formatFileSize(chapterModel.getPageCount(), true);
             String totalSize = ContextExtensionsKt.formatFileSize(chapterModel.getDownloadCount(), true);

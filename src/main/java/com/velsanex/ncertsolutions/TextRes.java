@@ -1,7 +1,0 @@
-package com.velsanex.ncertsolutions;
-
-/** Styles (R.style). */
-public final class TextRes {
-
-    public static final int dialogTheme = R.style.DialogTheme;
-}
