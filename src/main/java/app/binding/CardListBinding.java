@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.google.android.material.card.MaterialCardView;
@@ -44,7 +44,7 @@ public final class CardListBinding {
 
     // Lookups run in field order with id reused, so the message names the first missing view.
     int id = R.id.imageView;
-    final ImageView imageView = ViewFinder.findChildViewById(view, id);
+    final ImageView imageView = ViewBindings.findChildViewById(view, id);
     if (imageView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -52,19 +52,19 @@ public final class CardListBinding {
     // linearLayout is bound from R.id.contentLayout, the id also used by ChipFilterBinding
     // and ReaderScreenBinding.
     id = R.id.contentLayout;
-    final LinearLayout linearLayout = ViewFinder.findChildViewById(view, id);
+    final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
     if (linearLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.recyclerView;
-    final RecyclerView recyclerView = ViewFinder.findChildViewById(view, id);
+    final RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.titleText;
-    final TextView titleText = ViewFinder.findChildViewById(view, id);
+    final TextView titleText = ViewBindings.findChildViewById(view, id);
     if (titleText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

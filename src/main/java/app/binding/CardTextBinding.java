@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.google.android.material.card.MaterialCardView;
@@ -49,13 +49,13 @@ public final class CardTextBinding {
 
     // Both texts are required, and the message names the first one missing.
     int id = R.id.firstText;
-    final TextView firstText = ViewFinder.findChildViewById(view, id);
+    final TextView firstText = ViewBindings.findChildViewById(view, id);
     if (firstText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.secondText;
-    final TextView secondText = ViewFinder.findChildViewById(view, id);
+    final TextView secondText = ViewBindings.findChildViewById(view, id);
     if (secondText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

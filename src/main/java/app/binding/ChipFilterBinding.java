@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.google.android.material.card.MaterialCardView;
@@ -110,7 +110,7 @@ public final class ChipFilterBinding {
     // id is reused for every lookup so the NullPointerException message names the missing view;
     // the first gap stops binding.
     int id = R.id.chipOne;
-    final Chip chipOne = ViewFinder.findChildViewById(view, id);
+    final Chip chipOne = ViewBindings.findChildViewById(view, id);
     if (chipOne == null) {
       // getResourceName needs id to be a known resource, or it throws Resources.NotFoundException
       // instead.
@@ -118,104 +118,104 @@ public final class ChipFilterBinding {
     }
 
     id = R.id.chipTwo;
-    final Chip chipTwo = ViewFinder.findChildViewById(view, id);
+    final Chip chipTwo = ViewBindings.findChildViewById(view, id);
     if (chipTwo == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipThree;
-    final Chip chipThree = ViewFinder.findChildViewById(view, id);
+    final Chip chipThree = ViewBindings.findChildViewById(view, id);
     if (chipThree == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipFour;
-    final Chip chipFour = ViewFinder.findChildViewById(view, id);
+    final Chip chipFour = ViewBindings.findChildViewById(view, id);
     if (chipFour == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipFive;
-    final Chip chipFive = ViewFinder.findChildViewById(view, id);
+    final Chip chipFive = ViewBindings.findChildViewById(view, id);
     if (chipFive == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipSix;
-    final Chip chipSix = ViewFinder.findChildViewById(view, id);
+    final Chip chipSix = ViewBindings.findChildViewById(view, id);
     if (chipSix == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipSeven;
-    final Chip chipSeven = ViewFinder.findChildViewById(view, id);
+    final Chip chipSeven = ViewBindings.findChildViewById(view, id);
     if (chipSeven == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipEight;
-    final Chip chipEight = ViewFinder.findChildViewById(view, id);
+    final Chip chipEight = ViewBindings.findChildViewById(view, id);
     if (chipEight == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipNine;
-    final Chip chipNine = ViewFinder.findChildViewById(view, id);
+    final Chip chipNine = ViewBindings.findChildViewById(view, id);
     if (chipNine == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipTen;
-    final Chip chipTen = ViewFinder.findChildViewById(view, id);
+    final Chip chipTen = ViewBindings.findChildViewById(view, id);
     if (chipTen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipEleven;
-    final Chip chipEleven = ViewFinder.findChildViewById(view, id);
+    final Chip chipEleven = ViewBindings.findChildViewById(view, id);
     if (chipEleven == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipTwelve;
-    final Chip chipTwelve = ViewFinder.findChildViewById(view, id);
+    final Chip chipTwelve = ViewBindings.findChildViewById(view, id);
     if (chipTwelve == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipThirteen;
-    final Chip chipThirteen = ViewFinder.findChildViewById(view, id);
+    final Chip chipThirteen = ViewBindings.findChildViewById(view, id);
     if (chipThirteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipFourteen;
-    final Chip chipFourteen = ViewFinder.findChildViewById(view, id);
+    final Chip chipFourteen = ViewBindings.findChildViewById(view, id);
     if (chipFourteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipFifteen;
-    final Chip chipFifteen = ViewFinder.findChildViewById(view, id);
+    final Chip chipFifteen = ViewBindings.findChildViewById(view, id);
     if (chipFifteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipSixteen;
-    final Chip chipSixteen = ViewFinder.findChildViewById(view, id);
+    final Chip chipSixteen = ViewBindings.findChildViewById(view, id);
     if (chipSixteen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.chipSeventeen;
-    final Chip chipSeventeen = ViewFinder.findChildViewById(view, id);
+    final Chip chipSeventeen = ViewBindings.findChildViewById(view, id);
     if (chipSeventeen == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     // The chip group is looked up on its own; whether the chips sit inside it is not checked here.
     id = R.id.chipGroup;
-    final ChipGroup chipGroup = ViewFinder.findChildViewById(view, id);
+    final ChipGroup chipGroup = ViewBindings.findChildViewById(view, id);
     if (chipGroup == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -223,7 +223,7 @@ public final class ChipFilterBinding {
     // R.id.imageView is also required by CardListBinding; each binding looks it up starting
     // from its own root.
     id = R.id.imageView;
-    final ImageView imageView = ViewFinder.findChildViewById(view, id);
+    final ImageView imageView = ViewBindings.findChildViewById(view, id);
     if (imageView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -231,7 +231,7 @@ public final class ChipFilterBinding {
     // The linearLayout field comes from R.id.contentLayout, the same id ReaderScreenBinding
     // and CardListBinding look up.
     id = R.id.contentLayout;
-    final LinearLayout linearLayout = ViewFinder.findChildViewById(view, id);
+    final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
     if (linearLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -239,7 +239,7 @@ public final class ChipFilterBinding {
     // The check box is the last required child, so a missing one fails only after all chips were
     // found.
     id = R.id.checkBox;
-    final MaterialCheckBox checkBox = ViewFinder.findChildViewById(view, id);
+    final MaterialCheckBox checkBox = ViewBindings.findChildViewById(view, id);
     if (checkBox == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 
@@ -47,7 +47,7 @@ public final class ComposeScreenBinding {
 
   public static ComposeScreenBinding bind(final View view) {
     final int id = R.id.composeView;
-    final ComposeView composeView = ViewFinder.findChildViewById(view, id);
+    final ComposeView composeView = ViewBindings.findChildViewById(view, id);
     if (composeView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

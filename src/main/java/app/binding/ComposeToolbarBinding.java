@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -54,7 +54,7 @@ public final class ComposeToolbarBinding {
     // composeView is checked before the root cast and toolbar after it, so the first failure
     // decides which exception is thrown.
     int id = R.id.composeView;
-    final ComposeView composeView = ViewFinder.findChildViewById(view, id);
+    final ComposeView composeView = ViewBindings.findChildViewById(view, id);
     if (composeView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -62,7 +62,7 @@ public final class ComposeToolbarBinding {
     final CoordinatorLayout container = (CoordinatorLayout) view;
 
     id = R.id.toolbar;
-    final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
+    final MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

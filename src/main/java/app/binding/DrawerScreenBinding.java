@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -74,13 +74,13 @@ public final class DrawerScreenBinding {
   public static DrawerScreenBinding bind(final View view) {
     // id is reused so each message names the view that failed, and binding stops at the first gap.
     int id = R.id.appBar;
-    final AppBarLayout appBar = ViewFinder.findChildViewById(view, id);
+    final AppBarLayout appBar = ViewBindings.findChildViewById(view, id);
     if (appBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.coordinator;
-    final CoordinatorLayout coordinator = ViewFinder.findChildViewById(view, id);
+    final CoordinatorLayout coordinator = ViewBindings.findChildViewById(view, id);
     if (coordinator == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -90,25 +90,25 @@ public final class DrawerScreenBinding {
     final DrawerLayout drawer = (DrawerLayout) view;
 
     id = R.id.frame;
-    final FrameLayout frame = ViewFinder.findChildViewById(view, id);
+    final FrameLayout frame = ViewBindings.findChildViewById(view, id);
     if (frame == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.navigationView;
-    final NavigationView navigationView = ViewFinder.findChildViewById(view, id);
+    final NavigationView navigationView = ViewBindings.findChildViewById(view, id);
     if (navigationView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.toolbar;
-    final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
+    final MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.viewPager;
-    final ViewPager viewPager = ViewFinder.findChildViewById(view, id);
+    final ViewPager viewPager = ViewBindings.findChildViewById(view, id);
     if (viewPager == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

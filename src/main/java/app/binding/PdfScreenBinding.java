@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -61,19 +61,19 @@ public final class PdfScreenBinding {
 
     // id is reused so the message names whichever view was missing.
     int id = R.id.pdfView;
-    final PDFView pdfView = ViewFinder.findChildViewById(view, id);
+    final PDFView pdfView = ViewBindings.findChildViewById(view, id);
     if (pdfView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.progressIndicator;
-    final CircularProgressIndicator progressIndicator = ViewFinder.findChildViewById(view, id);
+    final CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(view, id);
     if (progressIndicator == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.toolbar;
-    final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
+    final MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

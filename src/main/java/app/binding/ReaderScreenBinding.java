@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.velsanex.ncertsolutions.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -66,7 +66,7 @@ public final class ReaderScreenBinding {
    */
   public static ReaderScreenBinding bind(final View view) {
     int id = R.id.filterBar;
-    final View filterBarView = ViewFinder.findChildViewById(view, id);
+    final View filterBarView = ViewBindings.findChildViewById(view, id);
     if (filterBarView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -75,7 +75,7 @@ public final class ReaderScreenBinding {
     final ChipFilterBinding filterBar = ChipFilterBinding.bind(filterBarView);
 
     id = R.id.listCard;
-    final View listCardView = ViewFinder.findChildViewById(view, id);
+    final View listCardView = ViewBindings.findChildViewById(view, id);
     if (listCardView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
@@ -87,19 +87,19 @@ public final class ReaderScreenBinding {
     // R.id.contentLayout is also looked up inside both nested bindings; this lookup starts
     // from the screen root.
     id = R.id.contentLayout;
-    final LinearLayout contentLayout = ViewFinder.findChildViewById(view, id);
+    final LinearLayout contentLayout = ViewBindings.findChildViewById(view, id);
     if (contentLayout == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.pdfView;
-    final PDFView pdfView = ViewFinder.findChildViewById(view, id);
+    final PDFView pdfView = ViewBindings.findChildViewById(view, id);
     if (pdfView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     id = R.id.toolbar;
-    final MaterialToolbar toolbar = ViewFinder.findChildViewById(view, id);
+    final MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
