@@ -12,7 +12,7 @@ public final class ActivityPdfBinding {
     public BookmarkSheetBinding bookmarkLayout;          // -> listCard
     public ContentSettingsBinding settingsLayout;        // -> filterBar
     public MaterialToolbar toolbar;                      // (real, same name)
-    public pdfviewer.PDFView pdfView;                    // (real, same name)
+    public com.github.barteksc.pdfviewer.PDFView pdfView;   // (real, same name; the stand-in in stubs/)
     public static ActivityPdfBinding inflate(LayoutInflater inflater) { throw new AssertionError("decl"); }
     public CoordinatorLayout getRoot() { throw new AssertionError("decl"); }   // -> getRootView
 }

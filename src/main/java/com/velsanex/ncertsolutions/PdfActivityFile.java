@@ -26,7 +26,10 @@ import androidx.core.view.MenuCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.PageNumberView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.chip.Chip;
 
@@ -53,7 +56,7 @@ import utils.IntentKeys;
  * last page per file, a background choice from 17 chips that can be remembered, and a
  * distraction-free mode that back leaves before it closes the screen.
  */
-public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, t2.c_2, CompoundButton.OnCheckedChangeListener {
+public final class PdfActivityFile extends AppCompatActivity implements OnPageChangeListener, OnErrorListener, CompoundButton.OnCheckedChangeListener {
 
     public static final String statusKey = StringDecoder.decode(-88839683910068L);
     public static final String extraKey = StringDecoder.decode(-88809619138996L);
@@ -907,7 +910,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
      * pageNum.
      */
     private final void showScrollHandle(int pageNum, String theme) {
-        v2.a_2 scrollHandle = new v2.a_2(this);
+        PageNumberView scrollHandle = new PageNumberView(this);
         int tintColor = ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), 51);
         ContextExtensionsKt.applyRoundedBackground(scrollHandle, tintColor, R.drawable.handle_background);
 
@@ -931,15 +934,15 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
 
         // Each call rebuilds the document from getPdfFile(), so every theme change reloads the
         // file and reopens it at pageNum. pdfFile must already be set.
-        binding.pdfView.v(getPdfFile())
-                .d(page -> jumpToPage(this, pageNum, page))
-                .f(orientation)
-                .c(this)
-                .g(theme)
-                .e(this)
-                .a(true)
-                .h(scrollHandle)
-                .b();
+        binding.pdfView.fromFile(getPdfFile())
+                .onLoad(page -> jumpToPage(this, pageNum, page))
+                .password(orientation)
+                .onError(this)
+                .displayMode(theme)
+                .onPageChange(this)
+                .enableAnnotationRendering(true)
+                .scrollHandle(scrollHandle)
+                .load();
     }
 
     /**
@@ -953,7 +956,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-88427367049652L));
             binding = null;
         }
-        binding.pdfView.H(page, true);
+        binding.pdfView.jumpTo(page, true);
     }
 
     /**
@@ -990,7 +993,7 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
                     // bookmarkedPages rebuilds pageLabels right after it.
                     Object value = PdfActivityFile.accessBookmarkedPages(PdfActivityFile.this).get(position);
                     Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-102815507491252L));
-                    pdfView.H(((Number) value).intValue(), true);
+                    pdfView.jumpTo(((Number) value).intValue(), true);
                 } catch (Exception ignored) {
                 }
             }
@@ -1768,8 +1771,8 @@ public final class PdfActivityFile extends AppCompatActivity implements t2.f_2, 
     }
 
     @Override
-    public void v(int page, int total) {
-        // v records the 0-based page so onPause can save it. It also keeps the bookmark menu
+    public void onPageChanged(int page, int total) {
+        // onPageChanged records the 0-based page so onPause can save it. It also keeps the bookmark menu
         // item's check mark and title in step with whether that page is bookmarked.
         this.currentPage = page;
         MenuItem item;
