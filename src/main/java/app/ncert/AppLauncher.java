@@ -77,7 +77,7 @@ public final class AppLauncher {
     public final void showRatingIfNeeded(FirebaseRemoteConfig remoteConfig, Activity activity, boolean increment) {
         Intrinsics.checkNotNullParameter(remoteConfig, StringDecoder.decode(-3905079025947840133L));
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-3905078935753526917L));
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(StringDecoder.decode(-3905078897098821253L), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(StringDecoder.decode(-3905078897098821253L), Context.MODE_PRIVATE);
         // A missing count reads as 1, so the first launch counts as 1.
         int launchCount = sharedPreferences.getInt(AppConstants.INSTANCE.getPromptCountKey(), 1);
         // The equality test lets one count prompt even when it is not a multiple of the divisor.
@@ -98,7 +98,7 @@ public final class AppLauncher {
         // apply() writes asynchronously, and at Integer.MAX_VALUE, launchCount + 1 wraps to a
         // negative number.
         if (increment) {
-            activity.getSharedPreferences(StringDecoder.decode(-3905078897098821253L), 0).edit().putInt(AppConstants.INSTANCE.getPromptCountKey(), launchCount + 1).apply();
+            activity.getSharedPreferences(StringDecoder.decode(-3905078897098821253L), Context.MODE_PRIVATE).edit().putInt(AppConstants.INSTANCE.getPromptCountKey(), launchCount + 1).apply();
         }
     }
 

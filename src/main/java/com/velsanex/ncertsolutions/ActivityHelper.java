@@ -70,10 +70,9 @@ public abstract class ActivityHelper {
         Bitmap captureView = MainActivity.Companion.captureView(findViewById);
         File saveBitmapToFile = saveBitmapToFile($this$shareScreenshot, captureView);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot
-        // open the content URI added below.
-        intent.setFlags(1);
+        intent.setAction(Intent.ACTION_SEND);
+        // Without the read grant the receiving app cannot open the content URI added below.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType("image/*");
 
         try {
@@ -82,9 +81,9 @@ public abstract class ActivityHelper {
             // throws IllegalArgumentException, which the generic handler below only logs, so
             // nothing is shown to the user.
             Uri imagePath = FileProvider.getUriForFile($this$shareScreenshot, $this$shareScreenshot.getPackageName() + ".provider", saveBitmapToFile);
-            intent.putExtra("android.intent.extra.SUBJECT", $this$shareScreenshot.getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + $this$shareScreenshot.getPackageName());
-            intent.putExtra("android.intent.extra.STREAM", imagePath);
+            intent.putExtra(Intent.EXTRA_SUBJECT, $this$shareScreenshot.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + $this$shareScreenshot.getPackageName());
+            intent.putExtra(Intent.EXTRA_STREAM, imagePath);
             Activity activity = $this$shareScreenshot;
             activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
@@ -166,8 +165,7 @@ public abstract class ActivityHelper {
         MaterialButton materialButton = customAlertDialogView.findViewById(buttonId);
         materialButton.setIconResource(R.drawable.ic_clear);
         materialButton.setIconSize(dpToPixels($this$styleDialogIconButton, 24));
-        // Gravity 2 is MaterialButton.ICON_GRAVITY_TEXT_START.
-        materialButton.setIconGravity(2);
+        materialButton.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
     }
 
     /**
@@ -230,7 +228,7 @@ public abstract class ActivityHelper {
         // The dialog is dismissed before recreate() so its window does not outlive the activity
         // that owns it.
         alertDialog.dismiss();
-        SharedPreferences.Editor edit = $this$saveColorAndRecreate.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0).edit();
+        SharedPreferences.Editor edit = $this$saveColorAndRecreate.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), Context.MODE_PRIVATE).edit();
         edit.putInt(AppConstants.INSTANCE.getColorKeyName(), selectedOption);
         // apply() writes to disk in the background, but it updates the in-memory preferences at
         // once. The recreated activity therefore reads the new value.
@@ -248,7 +246,7 @@ public abstract class ActivityHelper {
 
         // Reads the same preferences file and key that saveColorAndRecreate writes. With nothing
         // stored it defaults to 0, so option 0 is marked.
-        styleIconForOption($this$showColorPickerDialog, $this$showColorPickerDialog.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0).getInt(AppConstants.INSTANCE.getColorKeyName(), 0), inflate);
+        styleIconForOption($this$showColorPickerDialog, $this$showColorPickerDialog.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), Context.MODE_PRIVATE).getInt(AppConstants.INSTANCE.getColorKeyName(), 0), inflate);
 
         AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorPickerDialog, R.style.ColorPickerDialogTheme).setTitle("Change Color").setIcon(R.drawable.ic_color_picker_dialog).setView(inflate).show();
         // One holder is shared by all fourteen listeners. Each listener writes its own index

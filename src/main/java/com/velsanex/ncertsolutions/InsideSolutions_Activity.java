@@ -64,16 +64,16 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants constants = AppConstants.INSTANCE;
-        // Mode 0 is private mode. An absent flag reads as false, so the saved theme applies unless
+        // An absent flag reads as false, so the saved theme applies unless
         // the default theme was chosen.
         // The flag has a key of its own (getJ), which nothing in the app writes.
-        boolean defaultTheme = this.getSharedPreferences(constants.getPreferencesName(), 0).getBoolean(constants.getJ(), false);
+        boolean defaultTheme = this.getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE).getBoolean(constants.getJ(), false);
 
         // The saved theme is applied before the activity is created
         int theme;
         if (!defaultTheme) {
             // With no saved theme id, 0 is passed on.
-            theme = this.getSharedPreferences(constants.getPreferencesName(), 0).getInt(constants.getColorKeyName(), 0);
+            theme = this.getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE).getInt(constants.getColorKeyName(), 0);
             AppLauncher.INSTANCE.applyTheme(this, theme);
         }
 

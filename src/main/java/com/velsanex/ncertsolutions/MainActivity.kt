@@ -29,6 +29,9 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 
 import app.binding.DrawerScreenBinding
 import app.ncert.AppLauncher
@@ -235,9 +238,9 @@ class MainActivity : AppCompatActivity() {
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.updateAvailability() == 2) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
 
-                if (appUpdateInfo.isUpdateTypeAllowed(0)) {
+                if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     val snackbar = Snackbar.make(
                         binding.coordinator,
                         "New Update Available!",
@@ -250,12 +253,12 @@ class MainActivity : AppCompatActivity() {
                     snackbar.setAction("Download") {
 
                         appUpdateManager.registerListener(installStateListener)
-                        startUpdateFlow(appUpdateInfo, 0)
+                        startUpdateFlow(appUpdateInfo, AppUpdateType.FLEXIBLE)
                     }
                     snackbar.show()
 
-                } else if (appUpdateInfo.isUpdateTypeAllowed(1)) {
-                    startUpdateFlow(appUpdateInfo, 1)
+                } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+                    startUpdateFlow(appUpdateInfo, AppUpdateType.IMMEDIATE)
                 }
             }
         }
@@ -263,7 +266,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun checkPendingUpdate() {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
-            if (appUpdateInfo.installStatus() == 11) {
+            if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                 showInstallCompleteSnackbar()
             }
         }
@@ -277,7 +280,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private val installStateListener = InstallStateUpdatedListener { state ->
-        if (state.installStatus() == 11) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             showInstallCompleteSnackbar()
         }
     }

@@ -24,7 +24,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants constants = AppConstants.INSTANCE;
-        SharedPreferences themePrefs = getSharedPreferences(constants.getPreferencesName(), 0);
+        SharedPreferences themePrefs = getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE);
         AppLauncher.INSTANCE.applyTheme(this, themePrefs.getInt(constants.getColorKeyName(), 0));
         super.onCreate(savedInstanceState);
         binding = PdfScreenBinding.inflate(getLayoutInflater());

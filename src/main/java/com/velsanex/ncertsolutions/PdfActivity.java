@@ -5,6 +5,7 @@ import androidx.core.view.MenuCompat;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -169,7 +170,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private final void enterFullscreen() {
         ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905092791318023813L));
-        binding.toolbar.setVisibility(8);
+        binding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -185,7 +186,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private final void loadBookmarks() {
         fileHash = String.valueOf(pdfFileName.hashCode());
-        prefs = getSharedPreferences(fileHash, 0);
+        prefs = getSharedPreferences(fileHash, MODE_PRIVATE);
         bookmarkedPages = ContextExtensionsKt.getStoredIntList(prefs, StringDecoder.decode(-3905105272492985989L));
         CollectionsKt.sort(bookmarkedPages);
     }
@@ -240,8 +241,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * instance state then overrides. The boolean parameter is not read.
      */
     private final void restorePage(int page, boolean unused) {
-        SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0);
-        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0);
+        SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), MODE_PRIVATE);
+        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), MODE_PRIVATE);
         if (modePrefs.contains(StringDecoder.decode(-3905106505148599941L))) {
             contentBinding.checkBox.isChecked();
             selectedMode = String.valueOf(modePrefs.getString(StringDecoder.decode(-3905106505148599941L),
@@ -266,7 +267,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      */
     private final void exitFullscreenOrFinish() {
         if (isFullscreen) {
-            binding.toolbar.setVisibility(0);
+            binding.toolbar.setVisibility(View.VISIBLE);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.show();
@@ -295,11 +296,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     private final void setupBottomSheets() {
         contentSheetBehavior = BottomSheetBehavior.from(sheetBinding.cardView);
-        contentSheetBehavior.setState(5);
+        contentSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         thumbnailSheetBehavior = BottomSheetBehavior.from(contentBinding.cardView);
-        thumbnailSheetBehavior.setState(5);
-        SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0);
-        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0);
+        thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), MODE_PRIVATE);
+        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), MODE_PRIVATE);
 
         chips:
         {
@@ -447,7 +448,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         contentBinding.chipSeven.setOnCheckedChangeListener(this);
         contentBinding.chipEight.setOnCheckedChangeListener(this);
         contentBinding.chipNine.setOnCheckedChangeListener(this);
-        contentBinding.imageView.setOnClickListener(view -> thumbnailSheetBehavior.setState(5));
+        contentBinding.imageView.setOnClickListener(view -> thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
         // Ticking the box stores the current mode, which restorePage and setupBottomSheets read on
         // later openings. Unticking removes it, after which the dark-mode flag decides again.
         contentBinding.checkBox.setOnCheckedChangeListener((boxButton, isChecked) -> {
@@ -482,11 +483,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // Text is Color.LTGRAY (0xFFCCCCCC) in dark mode and Color.BLACK otherwise.
         PageNumberView scrollHandle = new PageNumberView(this);
         ContextExtensionsKt.applyRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), 51), R.drawable.handle_background);
-        boolean darkMode = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), 0).getBoolean(AppConstants.INSTANCE.getDarkModeKey(), false);
+        boolean darkMode = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), MODE_PRIVATE).getBoolean(AppConstants.INSTANCE.getDarkModeKey(), false);
         if (darkMode) {
-            scrollHandle.setTextColor(-3355444);
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else {
-            scrollHandle.setTextColor(-16777216);
+            scrollHandle.setTextColor(Color.BLACK);
         }
 
         String pdfPass = StringDecoder.decode(-3905106114306576005L);
@@ -533,7 +534,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         sheetBinding.recyclerView.setHasFixedSize(true);
         sheetBinding.recyclerView.setLayoutManager(manager);
         sheetBinding.recyclerView.setAdapter(pageAdapter);
-        contentSheetBehavior.setState(3);
+        contentSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // The title text depends only on whether any bookmark exists.
         if (pageLabels.isEmpty()) {
             String text = String.format(StringDecoder.decode(-3905099109214916229L),
@@ -553,12 +554,12 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Hide the sheet completely instead of leaving it collapsed
-                if (newState == 4) {
-                    contentSheetBehavior.setState(5);
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
+                    contentSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
         });
-        sheetBinding.imageView.setOnClickListener(view -> contentSheetBehavior.setState(5));
+        sheetBinding.imageView.setOnClickListener(view -> contentSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
     }
 
     /**
@@ -570,7 +571,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             currentToast.cancel();
         }
 
-        Toast toast = Toast.makeText(this, message, 0);
+        Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
         this.currentToast = toast;
         if (toast != null) {
             toast.show();
@@ -685,7 +686,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
         // Same rule as the checkbox listener: the mode is kept in preferences only while the box
         // is ticked. Unlike that listener, removal here shows no toast.
-        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), 0);
+        SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), MODE_PRIVATE);
         if (contentBinding.checkBox.isChecked()) {
             modePrefs.edit().putString(StringDecoder.decode(-3905106505148599941L), selectedMode).apply();
             showToast(selectedMode + StringDecoder.decode(-3905096888716824197L));
@@ -698,7 +699,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConstants constants = AppConstants.INSTANCE;
-        SharedPreferences themePrefs = getSharedPreferences(constants.getPreferencesName(), 0);
+        SharedPreferences themePrefs = getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE);
         // Runs before super.onCreate and before the binding is inflated, so any theme it applies
         // is in effect for the views created below.
         AppLauncher.INSTANCE.applyTheme(this, themePrefs.getInt(constants.getColorKeyName(), 0));
@@ -727,7 +728,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         pdfKey = pdfFileName;
         // The last page read for this file, keyed by its name. It is 0 when none was saved, and
         // the snackbar appears only for a nonzero page.
-        currentPage = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), 0).getInt(pdfKey, 0);
+        currentPage = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), MODE_PRIVATE).getInt(pdfKey, 0);
         if (currentPage != 0) {
             ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905106840156049029L));
         }
@@ -769,10 +770,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     public void onError(Throwable t) {
         if (t instanceof UnsatisfiedLinkError) {
-            Toast.makeText(this, StringDecoder.decode(-3905092640994168453L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-3905092640994168453L), Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse(StringDecoder.decode(-3905092271626980997L) + getPackageName());
             Intent intent = new Intent(StringDecoder.decode(-3905092215792406149L), uri);
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
                 startActivity(intent);
             } catch (Exception e) {
@@ -788,13 +789,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         } else if (itemId == R.id.fullscreen) {
             enterFullscreen();
         } else if (itemId == R.id.bookmarkList) {
-            thumbnailSheetBehavior.setState(5);
+            thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             // The bookmark list is rebuilt from bookmarkedPages on every open.
             showBookmarksSheet();
         } else if (itemId == R.id.bookmark) {
             toggleBookmark();
         } else if (itemId == R.id.chipFilter) {
-            thumbnailSheetBehavior.setState(3);
+            thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
             // Items not handled here go to the superclass; handled ones return true.
             return super.onOptionsItemSelected(item);
@@ -808,7 +809,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         super.onPause();
         // Saves the current page under the file name each time the activity pauses; onCreate reads
         // it back.
-        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), MODE_PRIVATE).edit();
         editor.putInt(pdfKey, currentPage);
         editor.apply();
     }

@@ -3,6 +3,7 @@ package com.velsanex.ncertsolutions;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -230,7 +231,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-89333605149108L));
             binding = null;
         }
-        binding.toolbar.setVisibility(8);
+        binding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -254,7 +255,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109137699350964L));
             key = null;
         }
-        SharedPreferences sharedPreferences = getSharedPreferences(key, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(key, MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, StringDecoder.decode(-109245073533364L));
         this.bookmarkPrefs = sharedPreferences;
         SharedPreferences prefs = null;
@@ -344,8 +345,8 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
      */
     private final void restoreSettings(int pageNumber, boolean saveOnlyNight) {
         IntentKeys keys = IntentKeys.INSTANCE;
-        SharedPreferences appPrefs = getSharedPreferences(keys.getSettingsPrefs(), 0);
-        SharedPreferences themePrefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), 0);
+        SharedPreferences appPrefs = getSharedPreferences(keys.getSettingsPrefs(), MODE_PRIVATE);
+        SharedPreferences themePrefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), MODE_PRIVATE);
         String themeName;
         if (themePrefs.contains(StringDecoder.decode(-105770444990900L))) {
             ContentSettingsBinding binding = this.settingsBinding;
@@ -387,7 +388,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-105916473878964L));
                 binding = null;
             }
-            binding.toolbar.setVisibility(0);
+            binding.toolbar.setVisibility(View.VISIBLE);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.show();
@@ -432,7 +433,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
         }
         // Both sheets are given 5, BottomSheetBehavior.STATE_HIDDEN, at startup. Every close
         // handler passes the same value.
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         // Settings sheet
         ContentSettingsBinding scb = this.settingsBinding;
@@ -447,12 +448,12 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109519951440308L));
             settingsBehavior = null;
         }
-        settingsBehavior.setState(5);
+        settingsBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         // Theme auto-select
         IntentKeys keys = IntentKeys.INSTANCE;
-        SharedPreferences appPrefs = getSharedPreferences(keys.getSettingsPrefs(), 0);
-        SharedPreferences autoPrefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), 0);
+        SharedPreferences appPrefs = getSharedPreferences(keys.getSettingsPrefs(), MODE_PRIVATE);
+        SharedPreferences autoPrefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), MODE_PRIVATE);
         themeSetup:
         {
             if (autoPrefs.contains(StringDecoder.decode(-105770444990900L))) {
@@ -878,7 +879,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-88508971428276L));
             behavior = null;
         }
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -915,14 +916,14 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
         ContextExtensionsKt.applyRoundedBackground(scrollHandle, tintColor, R.drawable.handle_background);
 
         IntentKeys keys = IntentKeys.INSTANCE;
-        SharedPreferences prefs = getSharedPreferences(keys.getSettingsPrefs(), 0);
+        SharedPreferences prefs = getSharedPreferences(keys.getSettingsPrefs(), MODE_PRIVATE);
         boolean isNight = prefs.getBoolean(keys.getNightModeKey(), false);
 
         // The handle's text colour follows the app's night-mode flag, not the chosen theme.
         if (isNight) {
-            scrollHandle.setTextColor(-3355444); // Light Gray
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else if (!isNight) {
-            scrollHandle.setTextColor(-16777216); // Black
+            scrollHandle.setTextColor(Color.BLACK);
         }
 
         String orientation = StringDecoder.decode(-106384625314228L);
@@ -1031,7 +1032,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-95892020210100L));
             behavior = null;
         }
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         TextView titleView;
         String text;
@@ -1078,15 +1079,14 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             @Override
             public void onStateChanged(View bottomSheetView, int newState) {
                 Intrinsics.checkNotNullParameter(bottomSheetView, StringDecoder.decode(-90209778477492L));
-                // 4 is BottomSheetBehavior.STATE_COLLAPSED. A page sheet that settles collapsed is
-                // given 5, the same value the close button passes.
-                if (newState == 4) {
+                // A page sheet that settles collapsed is hidden, as the close button hides it.
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     BottomSheetBehavior pageBehavior = PdfActivityFile.accessPageSheet(PdfActivityFile.this);
                     if (pageBehavior == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-90222663379380L));
                         pageBehavior = null;
                     }
-                    pageBehavior.setState(5);
+                    pageBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
         });
@@ -1106,7 +1106,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-89002892667316L));
             behavior = null;
         }
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
         if (previous != null) {
             previous.cancel();
         }
-        Toast toast = Toast.makeText(this, message, 0);
+        Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
         this.currentToast = toast;
         if (toast != null) {
             toast.show();
@@ -1536,7 +1536,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
 
         // After any selection, the theme is remembered only while the switch is on. With the
         // switch off, this also deletes any theme saved earlier.
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-105744675187124L), MODE_PRIVATE);
         ContentSettingsBinding binding = this.settingsBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-93559852968372L));
@@ -1557,7 +1557,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
         // The theme is applied before super.onCreate and before any layout is inflated, because a
         // theme set later does not restyle views that already exist.
         IntentKeys keys = IntentKeys.INSTANCE;
-        SharedPreferences appPrefs = getSharedPreferences(keys.getThemePrefs(), 0);
+        SharedPreferences appPrefs = getSharedPreferences(keys.getThemePrefs(), MODE_PRIVATE);
         AppLauncher.INSTANCE.applyTheme(this, appPrefs.getInt(keys.getThemeKey(), 0));
 
         super.onCreate(savedInstanceState);
@@ -1615,7 +1615,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
 
         // The last page is stored under the full file path, so the same file name in another
         // folder keeps its own position. 0 means both the first page and "nothing stored".
-        SharedPreferences pageSave = getSharedPreferences(StringDecoder.decode(-107466957072820L), 0);
+        SharedPreferences pageSave = getSharedPreferences(StringDecoder.decode(-107466957072820L), MODE_PRIVATE);
         this.currentPage = pageSave.getInt(this.pdfPath, 0);
 
         // The resume notice is shown only when the stored page is not the first one.
@@ -1663,7 +1663,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             if (icon != null) {
                 // setTint exists from API 21. Older versions get the same colour as an SRC_IN
                 // colour filter, which replaces the icon's colour and keeps its alpha.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     icon.setTint(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary));
                 } else {
                     icon.setColorFilter(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), PorterDuff.Mode.SRC_IN);
@@ -1686,12 +1686,12 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
 
         // 1 is Toast.LENGTH_LONG. The intent's target is built from this app's package name. A
         // failure to start it, such as no activity able to handle it, is ignored.
-        Toast.makeText(this, StringDecoder.decode(-89075907111348L), 1).show();
+        Toast.makeText(this, StringDecoder.decode(-89075907111348L), Toast.LENGTH_LONG).show();
 
         Uri intentUri = Uri.parse(StringDecoder.decode(-89977850243508L) + getPackageName());
 
         Intent intent = new Intent(StringDecoder.decode(-89879065995700L), intentUri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             startActivity(intent);
@@ -1720,7 +1720,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109292318173620L));
                     behavior = null;
                 }
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 break;
 
             case R.id.distraction_free:
@@ -1735,7 +1735,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-106187056818612L));
                     behavior = null;
                 }
-                behavior.setState(5);
+                behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 showBookmarkedPages();
                 break;
 
@@ -1749,7 +1749,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-107466957072820L), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode(-107466957072820L), MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // currentPage is 0-based and keyed by pdfPath, matching the read in onCreate. apply writes
         // in the background, so pausing does not wait on disk.

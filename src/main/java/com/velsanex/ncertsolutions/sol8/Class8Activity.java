@@ -109,8 +109,8 @@ public final class Class8Activity extends AppCompatActivity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         final AppConstants constants = AppConstants.INSTANCE;
-        // Mode 0 is MODE_PRIVATE. An unset colour key yields 0.
-        SharedPreferences preferences = getSharedPreferences(constants.getPreferencesName(), 0);
+        // An unset colour key yields 0.
+        SharedPreferences preferences = getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE);
         // The theme is applied before super.onCreate and before the layout is inflated. Keep it
         // ahead of both.
         AppLauncher.INSTANCE.applyTheme(this, preferences.getInt(constants.getColorKeyName(), 0));

@@ -10,6 +10,7 @@ import com.velsanex.ncertsolutions.ContextExtensionsKt;
 import com.github.kittinunf.fuel.core.Method;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ final class DownloadCoroutine extends SuspendLambda implements Function2<Object,
             final Result outcomeResult) {
         // Any status other than 200, including redirects, sets a failure message and resets the
         // download. Only a 200 passes the file on.
-        if (outcomeResponse.getStatusCode() != 200) {
+        if (outcomeResponse.getStatusCode() != HttpURLConnection.HTTP_OK) {
             status.setValue(StringDecoder.decode(-3905065423786413701L));
             Class8Activity.callResetDownloadState(activity, chapter);
         } else {
