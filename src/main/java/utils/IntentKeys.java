@@ -65,7 +65,7 @@ public final class IntentKeys {
         return AppConstants.INSTANCE.getDarkModeKey();
     }
 
-    // Family A's screens (Chap8Activity, InsideSolutionsActivity, ChapterFragment), with getTitleKey,
+    // The older chapter screens (Chap8Activity, InsideSolutionsActivity, ChapterFragment), with getTitleKey,
     // getFileNameKey and getThemeKey above: each role's AppConstants key, so that what Chap8Activity sends is
     // what PdfActivity reads (PdfActivity reads the book's folder from getNameKey).
     public String getPrefsNameKey() {
@@ -88,14 +88,14 @@ public final class IntentKeys {
         return AppConstants.INSTANCE.getInterstitialAdId();
     }
 
-    // The subject number 0-5 (ChapterLoader's types); family B sends it as its category. No AppConstants getter
+    // The subject number 0-5 (ChapterLoader's types); Solutions_Activity sends it as its category. No AppConstants getter
     // has this role: one of its own keys, used for nothing else.
     public String getSectionKey() {
-        return AppConstants.INSTANCE.getS();
+        return AppConstants.INSTANCE.getSectionKey();
     }
 
     // Sent with a chapter's page count, read by no screen; like getSectionKey, a key of its own.
     public String getPageCountKey() {
-        return AppConstants.INSTANCE.getM();
+        return AppConstants.INSTANCE.getPageCountKey();
     }
 }

@@ -27,7 +27,7 @@ public final class ContextExtensionsKt {
     public static void showToast(Context context, CharSequence message) { throw decl(); }
     public static int getThemeAttribute(Context context, int attr) { throw decl(); }
     public static String formatDownloadProgress(Context context, int percent, String downloadsize, String totalsize) { throw decl(); }
-    public static void showLongSnackbar(Context context, CoordinatorLayout coordinatorLayout, String text) { throw decl(); }
+    public static void showShortSnackbar(Context context, CoordinatorLayout coordinatorLayout, String text) { throw decl(); }
     public static Snackbar makeSnackbar(Context context, CoordinatorLayout coordinatorLayout, String text) { throw decl(); }
     public static SharedPreferences.Editor putIntList(SharedPreferences.Editor editor, String key, ArrayList list) { throw decl(); }
     public static void showConnectivityStatus(Context context, CoordinatorLayout coordinatorLayout) { throw decl(); }

@@ -40,23 +40,23 @@ public final class AppConstants {
     public static final AppConstants INSTANCE = new AppConstants();
     private static final String keyB = StringDecoder.a(-3905109846633156229L);
     private static final String cValue = StringDecoder.a(-3905109756438843013L);
-    private static final String constantD = StringDecoder.a(-3905109739258973829L);
-    private static final String constantE = StringDecoder.a(-3905109700604268165L);
+    private static final String darkModeKey = StringDecoder.a(-3905109739258973829L);
+    private static final String interstitialAdId = StringDecoder.a(-3905109700604268165L);
     private static String shareTextKey = StringDecoder.a(-3905109674834464389L);
-    private static String constantG = StringDecoder.a(-3905109631884791429L);
-    private static String constantH = StringDecoder.a(-3905109593230085765L);
-    private static String constantI = StringDecoder.a(-3905109533100543621L);
-    private static final String constantJ = StringDecoder.a(-3905109455791132293L);
-    private static final String constantK = StringDecoder.a(-3905109421431393925L);
+    private static String titleKey = StringDecoder.a(-3905109631884791429L);
+    private static String nameKey = StringDecoder.a(-3905109593230085765L);
+    private static String pdfNameKey = StringDecoder.a(-3905109533100543621L);
+    private static final String chapterTitleKey = StringDecoder.a(-3905109455791132293L);
+    private static final String onlineKey = StringDecoder.a(-3905109421431393925L);
     private static final String constantL = StringDecoder.a(-3905109365596819077L);
-    private static final String constantM = StringDecoder.a(-3905109296877342341L);
-    private static final String constantN = StringDecoder.a(-3905109202388061829L);
+    private static final String pdfFolderName = StringDecoder.a(-3905109296877342341L);
+    private static final String promptCountKey = StringDecoder.a(-3905109202388061829L);
     private static final String appNameKey = StringDecoder.a(-3905109193798127237L);
-    private static final String constantP = StringDecoder.a(-3905113329851633285L);
+    private static final String pdfKey = StringDecoder.a(-3905113329851633285L);
     private static final long delayMillis = 500;
-    private static final String constantR = StringDecoder.a(-3905113316966731397L);
-    private static final String keyS = StringDecoder.a(-3905113175232810629L);
-    private static final String constantT = StringDecoder.a(-3905113007729086085L);
+    private static final String indexKey = StringDecoder.a(-3905113316966731397L);
+    private static final String sectionKey = StringDecoder.a(-3905113175232810629L);
+    private static final String baseUrl = StringDecoder.a(-3905113007729086085L);
     private static final String constantU = StringDecoder.a(-3905112917534772869L);
     private static final String constantV = StringDecoder.a(-3905112926124707461L);
     private static final Object lock = StringDecoder.a(-3905112758620982917L);
@@ -84,9 +84,9 @@ public final class AppConstants {
      */
     private static final String preferencesName = StringDecoder.a(-3905112556757520005L);
     private static final String colorKeyName = StringDecoder.a(-3905112526692748933L);
-    private static final String keyJ = StringDecoder.a(-3905112466563206789L);
+    private static final String defaultThemeKey = StringDecoder.a(-3905112466563206789L);
     private static final String keyK = StringDecoder.a(-3905112440793403013L);
-    private static final String keyM = StringDecoder.a(-3905112453678304901L);
+    private static final String pageCountKey = StringDecoder.a(-3905112453678304901L);
     private static final String keyN = StringDecoder.a(-3905112415023599237L);
     private static final String keyO = StringDecoder.a(-3905112376368893573L);
     private static final String keyP = StringDecoder.a(-3905112299059482245L);
@@ -102,8 +102,8 @@ public final class AppConstants {
      * The getter letters do not always match the field they return: getO returns appNameKey, getF
      * returns shareTextKey and getC returns colorOptionName. Go by the return statements.
      */
-    public final String getS() {
-        return keyS;
+    public final String getSectionKey() {
+        return sectionKey;
     }
 
     public final String getD() {
@@ -126,12 +126,12 @@ public final class AppConstants {
         return constantL;
     }
 
-    public final String getJ() {
-        return keyJ;
+    public final String getDefaultThemeKey() {
+        return defaultThemeKey;
     }
 
-    public final String getM() {
-        return keyM;
+    public final String getPageCountKey() {
+        return pageCountKey;
     }
 
     public final String getC() {
@@ -163,51 +163,51 @@ public final class AppConstants {
     }
 
     public final String getDarkModeKey() {
-        return constantD;
+        return darkModeKey;
     }
 
     public final String getInterstitialAdId() {
-        return constantE;
+        return interstitialAdId;
     }
 
     public final String getTitleKey() {
-        return constantG;
+        return titleKey;
     }
 
     public final String getNameKey() {
-        return constantH;
+        return nameKey;
     }
 
     public final String getPdfNameKey() {
-        return constantI;
+        return pdfNameKey;
     }
 
     public final String getChapterTitleKey() {
-        return constantJ;
+        return chapterTitleKey;
     }
 
     public final String getOnlineKey() {
-        return constantK;
+        return onlineKey;
     }
 
     // Joined to filesDir both as File(dir, folder + name) and as a string path, so it starts with "/".
     public final String getPdfFolder() {
-        return "/" + constantM;
+        return "/" + pdfFolderName;
     }
 
     public final String getPromptCountKey() {
-        return constantN;
+        return promptCountKey;
     }
 
     public final String getPdfKey() {
-        return constantP;
+        return pdfKey;
     }
 
     public final String getIndexKey() {
-        return constantR;
+        return indexKey;
     }
 
     public final String getBaseUrl() {
-        return constantT;
+        return baseUrl;
     }
 }

@@ -59,7 +59,7 @@ fun Context.formatDownloadProgress(percent: Int, downloadsize: String, totalsize
     // Example: percent 30, "3 MB", "10 MB" gives "3 MB/10 MB     (30%completed)".
     return "$downloadsize/$totalsize" + "     ($percent%completed)"
 }
-fun Context.showLongSnackbar(coordinatorLayout: CoordinatorLayout, text: String) {
+fun Context.showShortSnackbar(coordinatorLayout: CoordinatorLayout, text: String) {
     Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT).show()
 }
 fun Context.makeSnackbar(coordinatorLayout: CoordinatorLayout, text: String): Snackbar {
@@ -74,7 +74,7 @@ fun SharedPreferences.Editor.putIntList(key: String, list: ArrayList<Int>): Shar
 // Tells the user on the coordinator when there is no internet connection.
 fun showConnectivityStatus(context: Context, coordinatorLayout: CoordinatorLayout) {
     if (!context.isInternetConnected()) {
-        context.showLongSnackbar(coordinatorLayout, "No internet connection")
+        context.showShortSnackbar(coordinatorLayout, "No internet connection")
     }
 }
 fun Context.isInternetConnected(): Boolean {

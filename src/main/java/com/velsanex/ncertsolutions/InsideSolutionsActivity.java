@@ -18,7 +18,7 @@ import utils.IntentKeys;
 public final class InsideSolutionsActivity extends AppCompatActivity {
 
     private ActivityInsideSolutionsBinding binding;
-    private int exerciseIndex;
+    private int section;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // Defaults to 0 when the caller passes no section.
-        exerciseIndex = getIntent().getIntExtra(intentKeys.getSectionKey(), 0);
+        section = getIntent().getIntExtra(intentKeys.getSectionKey(), 0);
 
         // Setup Toolbar
         setupToolbar();
@@ -79,7 +79,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         final Fragment fragment = new ChapterFragment();
         final Bundle bundle = new Bundle();
         final IntentKeys intentKeys = IntentKeys.INSTANCE;
-        bundle.putInt(intentKeys.getSectionKey(), exerciseIndex);
+        bundle.putInt(intentKeys.getSectionKey(), section);
         bundle.putInt(intentKeys.getSectionIndexKey(), getIntent().getIntExtra(intentKeys.getSectionIndexKey(), 0));
         fragment.setArguments(bundle);
 

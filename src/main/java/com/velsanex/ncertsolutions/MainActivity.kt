@@ -70,13 +70,13 @@ class MainActivity : AppCompatActivity() {
 
     private fun showDarkModeDialog()
     {
-        val dialogg = MaterialAlertDialogBuilder(this, R.style.DialogTheme).setTitle("Dark Mode").setIcon(R.drawable.ic_dark_mode);
-        val theme_view =
-            LayoutInflater.from(MainActivity@ this).inflate(R.layout.dark_mode_dialog, null, false)
+        val dialogBuilder = MaterialAlertDialogBuilder(this, R.style.DialogTheme).setTitle("Dark Mode").setIcon(R.drawable.ic_dark_mode);
+        val dialogView =
+            LayoutInflater.from(this@MainActivity).inflate(R.layout.dark_mode_dialog, null, false)
 
-        val checkedTextView = theme_view.findViewById<CheckedTextView>(R.id.darkModeCheck)!!;
-        dialogg.setView(theme_view);
-        val dialog = dialogg.show()
+        val checkedTextView = dialogView.findViewById<CheckedTextView>(R.id.darkModeCheck)!!;
+        dialogBuilder.setView(dialogView);
+        val dialog = dialogBuilder.show()
         val prefs = getSharedPreferences(
             AppConstants.INSTANCE.preferencesName,
             MODE_PRIVATE
@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity() {
 
             if (checkedTextView.isChecked()) {
                 val prefs =
-                    MainActivity@ this.getSharedPreferences(
+                    this@MainActivity.getSharedPreferences(
                         AppConstants.INSTANCE.preferencesName,
                         MODE_PRIVATE
                     )
@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity() {
 
             } else {
                 val prefs =
-                    MainActivity@ this.getSharedPreferences(
+                    this@MainActivity.getSharedPreferences(
                         AppConstants.INSTANCE.preferencesName,
                         MODE_PRIVATE
                     )
@@ -180,10 +180,10 @@ class MainActivity : AppCompatActivity() {
             R.id.navWebsite -> {
                 val githubUrl = "https://site.example/home"
 
-                val intentt = CustomTabsIntent.Builder().build();
+                val customTabsIntent = CustomTabsIntent.Builder().build();
                 try {
 
-                    intentt.launchUrl(this, Uri.parse(githubUrl))
+                    customTabsIntent.launchUrl(this, Uri.parse(githubUrl))
                     return;
 
                 } catch (e: Exception) {
@@ -284,8 +284,8 @@ class MainActivity : AppCompatActivity() {
             showInstallCompleteSnackbar()
         }
     }
-    private var adsEnabled =true;
-    private val consentState = Firebase.remoteConfig
+    private var countLaunch =true;
+    private val remoteConfig = Firebase.remoteConfig
     private fun showInstallCompleteSnackbar() {
         val snackbar = Snackbar.make(
             binding.drawer,
@@ -425,8 +425,8 @@ class MainActivity : AppCompatActivity() {
         }
 
 
-       AppLauncher.INSTANCE.configureRemoteConfig(consentState)
-       AppLauncher.INSTANCE.showRatingIfNeeded(consentState,this,adsEnabled);
+       AppLauncher.INSTANCE.configureRemoteConfig(remoteConfig)
+       AppLauncher.INSTANCE.showRatingIfNeeded(remoteConfig,this,countLaunch);
        checkForAppUpdate()
     }
 

@@ -61,8 +61,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     private ChipFilterBinding contentBinding;
     private Toast currentToast;
     private File pdfFile;
-    private BottomSheetBehavior contentSheetBehavior;
-    private BottomSheetBehavior thumbnailSheetBehavior;
+    private BottomSheetBehavior bookmarkSheetBehavior;
+    private BottomSheetBehavior filterSheetBehavior;
     private int currentPage;
     /**
      * One-based page labels for the bookmark grid, in the same order as bookmarkedPages.
@@ -111,7 +111,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 pageAdapter.notifyDataSetChanged();
             }
 
-            ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905098370480541317L) + (currentPage + 1) + StringDecoder.decode(-3905098310350999173L));
+            ContextExtensionsKt.showShortSnackbar(this, binding.container, StringDecoder.decode(-3905098370480541317L) + (currentPage + 1) + StringDecoder.decode(-3905098310350999173L));
             optionsMenu.findItem(R.id.bookmark).setChecked(false);
             optionsMenu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-3905098172912045701L));
         } else {
@@ -130,7 +130,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
                 pageAdapter.notifyDataSetChanged();
             }
 
-            ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905093426973183621L) + (currentPage + 1) + StringDecoder.decode(-3905093401203379845L));
+            ContextExtensionsKt.showShortSnackbar(this, binding.container, StringDecoder.decode(-3905093426973183621L) + (currentPage + 1) + StringDecoder.decode(-3905093401203379845L));
             optionsMenu.findItem(R.id.bookmark).setChecked(true);
             optionsMenu.findItem(R.id.bookmark).setTitle(StringDecoder.decode(-3905093306714099333L));
         }
@@ -169,7 +169,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
      * instead of finishing.
      */
     private final void enterFullscreen() {
-        ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905092791318023813L));
+        ContextExtensionsKt.showShortSnackbar(this, binding.container, StringDecoder.decode(-3905092791318023813L));
         binding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -244,7 +244,6 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), MODE_PRIVATE);
         SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), MODE_PRIVATE);
         if (modePrefs.contains(StringDecoder.decode(-3905106505148599941L))) {
-            contentBinding.checkBox.isChecked();
             selectedMode = String.valueOf(modePrefs.getString(StringDecoder.decode(-3905106505148599941L),
                     StringDecoder.decode(-3905106281810300549L)));
             loadPdf(page, selectedMode);
@@ -295,10 +294,10 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     }
 
     private final void setupBottomSheets() {
-        contentSheetBehavior = BottomSheetBehavior.from(sheetBinding.cardView);
-        contentSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-        thumbnailSheetBehavior = BottomSheetBehavior.from(contentBinding.cardView);
-        thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        bookmarkSheetBehavior = BottomSheetBehavior.from(sheetBinding.cardView);
+        bookmarkSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+        filterSheetBehavior = BottomSheetBehavior.from(contentBinding.cardView);
+        filterSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         SharedPreferences appPrefs = getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), MODE_PRIVATE);
         SharedPreferences modePrefs = getSharedPreferences(StringDecoder.decode(-3905106582458011269L), MODE_PRIVATE);
 
@@ -448,7 +447,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         contentBinding.chipSeven.setOnCheckedChangeListener(this);
         contentBinding.chipEight.setOnCheckedChangeListener(this);
         contentBinding.chipNine.setOnCheckedChangeListener(this);
-        contentBinding.imageView.setOnClickListener(view -> thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
+        contentBinding.imageView.setOnClickListener(view -> filterSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
         // Ticking the box stores the current mode, which restorePage and setupBottomSheets read on
         // later openings. Unticking removes it, after which the dark-mode flag decides again.
         contentBinding.checkBox.setOnCheckedChangeListener((boxButton, isChecked) -> {
@@ -534,7 +533,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         sheetBinding.recyclerView.setHasFixedSize(true);
         sheetBinding.recyclerView.setLayoutManager(manager);
         sheetBinding.recyclerView.setAdapter(pageAdapter);
-        contentSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bookmarkSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // The title text depends only on whether any bookmark exists.
         if (pageLabels.isEmpty()) {
             String text = String.format(StringDecoder.decode(-3905099109214916229L),
@@ -546,7 +545,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             sheetBinding.titleText.setText(text);
         }
 
-        contentSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        bookmarkSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
             }
@@ -555,11 +554,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
             public void onStateChanged(View bottomSheet, int newState) {
                 // Hide the sheet completely instead of leaving it collapsed
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    contentSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                    bookmarkSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             }
         });
-        sheetBinding.imageView.setOnClickListener(view -> contentSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
+        sheetBinding.imageView.setOnClickListener(view -> bookmarkSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN));
     }
 
     /**
@@ -580,7 +579,6 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        buttonView.getId();
         // An unchecked chip clears the background and reloads with the stored or default mode via
         // restorePage.
         if (!isChecked) {
@@ -730,7 +728,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // the snackbar appears only for a nonzero page.
         currentPage = getSharedPreferences(StringDecoder.decode(-3905111422886153861L), MODE_PRIVATE).getInt(pdfKey, 0);
         if (currentPage != 0) {
-            ContextExtensionsKt.showLongSnackbar(this, binding.container, StringDecoder.decode(-3905106840156049029L));
+            ContextExtensionsKt.showShortSnackbar(this, binding.container, StringDecoder.decode(-3905106840156049029L));
         }
 
         loadBookmarks();
@@ -789,13 +787,13 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         } else if (itemId == R.id.fullscreen) {
             enterFullscreen();
         } else if (itemId == R.id.bookmarkList) {
-            thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+            filterSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             // The bookmark list is rebuilt from bookmarkedPages on every open.
             showBookmarksSheet();
         } else if (itemId == R.id.bookmark) {
             toggleBookmark();
         } else if (itemId == R.id.chipFilter) {
-            thumbnailSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            filterSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
             // Items not handled here go to the superclass; handled ones return true.
             return super.onOptionsItemSelected(item);

@@ -225,7 +225,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
         }
         CoordinatorLayout coordinator = binding.coordinatorLayout;
         Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-89337900116404L));
-        ContextExtensionsKt.showLongSnackbar(this, coordinator, StringDecoder.decode(-89260590705076L));
+        ContextExtensionsKt.showShortSnackbar(this, coordinator, StringDecoder.decode(-89260590705076L));
         binding = this.mainBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-89333605149108L));
@@ -367,7 +367,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             }
             themeName = this.selectedTheme;
         }
-        showScrollHandle(pageNumber, themeName);
+        loadPdf(pageNumber, themeName);
     }
 
     // Default-argument bridge for restoreSettings
@@ -910,7 +910,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
      * Loads the PDF with a freshly styled scroll handle and the given theme name, opening at
      * pageNum.
      */
-    private final void showScrollHandle(int pageNum, String theme) {
+    private final void loadPdf(int pageNum, String theme) {
         PageNumberView scrollHandle = new PageNumberView(this);
         int tintColor = ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeAttribute(this, R.attr.colorPrimary), 51);
         ContextExtensionsKt.applyRoundedBackground(scrollHandle, tintColor, R.drawable.handle_background);
@@ -926,7 +926,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             scrollHandle.setTextColor(Color.BLACK);
         }
 
-        String orientation = StringDecoder.decode(-106384625314228L);
+        String password = StringDecoder.decode(-106384625314228L);
         ActivityPdfBinding binding = this.mainBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-106371740412340L));
@@ -937,7 +937,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
         // file and reopens it at pageNum. pdfFile must already be set.
         binding.pdfView.fromFile(getPdfFile())
                 .onLoad(page -> jumpToPage(this, pageNum, page))
-                .password(orientation)
+                .password(password)
                 .onError(this)
                 .displayMode(theme)
                 .onPageChange(this)
@@ -948,7 +948,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
 
     /**
      * The count handed in by the load callback is ignored. page is the 0-based value captured when
-     * showScrollHandle was called.
+     * loadPdf was called.
      */
     private static final void jumpToPage(PdfActivityFile file, int page, int loadedPages) {
         Intrinsics.checkNotNullParameter(file, StringDecoder.decode(-89702972336564L));
@@ -1185,7 +1185,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             }
             CoordinatorLayout coordinator = binding.coordinatorLayout;
             Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-95106041194932L));
-            ContextExtensionsKt.showLongSnackbar(this, coordinator,
+            ContextExtensionsKt.showShortSnackbar(this, coordinator,
                     StringDecoder.decode(-94856933091764L) + (page + 1) + StringDecoder.decode(-94968602241460L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
@@ -1224,7 +1224,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             }
             CoordinatorLayout coordinator = binding.coordinatorLayout;
             Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-94655069628852L));
-            ContextExtensionsKt.showLongSnackbar(this, coordinator,
+            ContextExtensionsKt.showShortSnackbar(this, coordinator,
                     StringDecoder.decode(-95642912106932L) + (page + 1) + StringDecoder.decode(-95617142303156L));
             Menu menu = this.optionsMenu;
             if (menu == null) {
@@ -1323,7 +1323,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-116439143754164L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-116336064539060L));
+            loadPdf(page, StringDecoder.decode(-116336064539060L));
         } else if (id != null && id == R.id.chipTwo) {
             this.selectedTheme = StringDecoder.decode(-116275934996916L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1335,7 +1335,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-116185740683700L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-116220100422068L));
+            loadPdf(page, StringDecoder.decode(-116220100422068L));
         } else if (id != null && id == R.id.chipTen) {
             this.selectedTheme = StringDecoder.decode(-116224395389364L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1347,7 +1347,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-116121316174260L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-114781286377908L));
+            loadPdf(page, StringDecoder.decode(-114781286377908L));
         } else if (id != null && id == R.id.chipEleven) {
             this.selectedTheme = StringDecoder.decode(-114892955527604L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1359,7 +1359,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-114738336704948L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-114497818536372L));
+            loadPdf(page, StringDecoder.decode(-114497818536372L));
         } else if (id != null && id == R.id.chipTwelve) {
             this.selectedTheme = StringDecoder.decode(-114592307816884L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1371,7 +1371,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-114381854419380L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-115378286832052L));
+            loadPdf(page, StringDecoder.decode(-115378286832052L));
         } else if (id != null && id == R.id.chipThirteen) {
             this.selectedTheme = StringDecoder.decode(-115331042191796L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1383,7 +1383,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-115236552911284L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-115270912649652L));
+            loadPdf(page, StringDecoder.decode(-115270912649652L));
         } else if (id != null && id == R.id.chipFourteen) {
             this.selectedTheme = StringDecoder.decode(-115081934088628L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1395,7 +1395,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-115133473696180L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-115030394481076L));
+            loadPdf(page, StringDecoder.decode(-115030394481076L));
         } else if (id != null && id == R.id.chipFifteen) {
             this.selectedTheme = StringDecoder.decode(-114987444808116L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1407,7 +1407,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-118195785378228L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-117955267209652L));
+            loadPdf(page, StringDecoder.decode(-117955267209652L));
         } else if (id != null && id == R.id.chipSixteen) {
             this.selectedTheme = StringDecoder.decode(-118028281653684L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1419,7 +1419,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-117792058452404L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-117688979237300L));
+            loadPdf(page, StringDecoder.decode(-117688979237300L));
         } else if (id != null && id == R.id.chipSeventeen) {
             this.selectedTheme = StringDecoder.decode(-117650324531636L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1431,7 +1431,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-118646756944308L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-118681116682676L));
+            loadPdf(page, StringDecoder.decode(-118681116682676L));
         } else if (id != null && id == R.id.chipThree) {
             this.selectedTheme = StringDecoder.decode(-118517907925428L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1443,7 +1443,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-118573742500276L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-118457778383284L));
+            loadPdf(page, StringDecoder.decode(-118457778383284L));
         } else if (id != null && id == R.id.chipFour) {
             this.selectedTheme = StringDecoder.decode(-118247324985780L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1455,7 +1455,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-118281684724148L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-117066208979380L));
+            loadPdf(page, StringDecoder.decode(-117066208979380L));
         } else if (id != null && id == R.id.chipFive) {
             this.selectedTheme = StringDecoder.decode(-117040439175604L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1467,7 +1467,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-116958834796980L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-116705431726516L));
+            loadPdf(page, StringDecoder.decode(-116705431726516L));
         } else if (id != null && id == R.id.chipSix) {
             this.selectedTheme = StringDecoder.decode(-116769856235956L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1479,7 +1479,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-116671071988148L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-117534360414644L));
+            loadPdf(page, StringDecoder.decode(-117534360414644L));
         } else if (id != null && id == R.id.chipSeven) {
             this.selectedTheme = StringDecoder.decode(-117581605054900L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1491,7 +1491,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-117452756036020L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-117353971788212L));
+            loadPdf(page, StringDecoder.decode(-117353971788212L));
         } else if (id != null && id == R.id.chipEight) {
             this.selectedTheme = StringDecoder.decode(-117336791919028L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1503,7 +1503,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-117229417736628L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-93903450352052L));
+            loadPdf(page, StringDecoder.decode(-93903450352052L));
         } else if (id != null && id == R.id.chipNine) {
             this.selectedTheme = StringDecoder.decode(-93976464796084L);
             ContentSettingsBinding binding = this.settingsBinding;
@@ -1515,7 +1515,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             Intrinsics.checkNotNullExpressionValue(chip, StringDecoder.decode(-93753126496692L));
             selectChipAndApply(chip, isChecked);
             page = this.currentPage;
-            showScrollHandle(page, StringDecoder.decode(-93654342248884L));
+            loadPdf(page, StringDecoder.decode(-93654342248884L));
         } else {
             // A null or unrecognised button id falls back to chip0 and the same reload as an
             // uncheck event.
@@ -1627,7 +1627,7 @@ public final class PdfActivityFile extends AppCompatActivity implements OnPageCh
             }
             CoordinatorLayout coordinator = binding.coordinatorLayout;
             Intrinsics.checkNotNullExpressionValue(coordinator, StringDecoder.decode(-107213554002356L));
-            ContextExtensionsKt.showLongSnackbar(this, coordinator, StringDecoder.decode(-106002373224884L));
+            ContextExtensionsKt.showShortSnackbar(this, coordinator, StringDecoder.decode(-106002373224884L));
         }
 
         // loadBookmarks needs pdfName, and setupBottomSheets needs both child bindings, so these

@@ -63,8 +63,8 @@ public final class Solutions_Activity extends AppCompatActivity {
         AppConstants constants = AppConstants.INSTANCE;
         // An absent flag reads as false, so the saved theme applies unless
         // the default theme was chosen.
-        // The flag has a key of its own (getJ), which nothing in the app writes.
-        boolean defaultTheme = this.getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE).getBoolean(constants.getJ(), false);
+        // The flag has a key of its own (getDefaultThemeKey), which nothing in the app writes.
+        boolean defaultTheme = this.getSharedPreferences(constants.getPreferencesName(), MODE_PRIVATE).getBoolean(constants.getDefaultThemeKey(), false);
 
         // The saved theme is applied before the activity is created
         int theme;

@@ -103,8 +103,8 @@ public final class Class8Activity extends AppCompatActivity {
      * Null whenever no ad is ready. It is cleared on load failure and by the show callback's e().
      */
     private e8.a_2 interstitialAd;
-    private int exerciseIndex;
-    public String chapterName;
+    private int bookIndex;
+    public String bookName;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -125,15 +125,15 @@ public final class Class8Activity extends AppCompatActivity {
             inflated = null;
         }
         setContentView(inflated.getRootView());
-        // String.valueOf turns a missing extra into the text "null", so chapterName is never null
+        // String.valueOf turns a missing extra into the text "null", so bookName is never null
         // after this line. A missing extra then names the directory "null".
-        setChapterName(String.valueOf(getIntent().getStringExtra(constants.getNameKey())));
+        setBookName(String.valueOf(getIntent().getStringExtra(constants.getNameKey())));
         // The index defaults to 0 when the intent carries none.
-        exerciseIndex = getIntent().getIntExtra(constants.getIndexKey(), 0);
+        bookIndex = getIntent().getIntExtra(constants.getIndexKey(), 0);
         // File(parent, child) puts the separator between the files dir and pdfFolder + chapter
         // name. getLocalFile builds the same prefix by string concatenation, so the two must be
         // kept in step.
-        pdfDir = new File(getFilesDir().getPath(), constants.getPdfFolder() + getChapterName());
+        pdfDir = new File(getFilesDir().getPath(), constants.getPdfFolder() + getBookName());
         ComposeScreenBinding screenBinding = binding;
         if (screenBinding == null) {
             p_2.p(StringDecoder.decode(-3905069276372078213L));
@@ -257,7 +257,7 @@ public final class Class8Activity extends AppCompatActivity {
                 composer1.J(showSheet);
             }
 
-            final g2_2 isChange = (g2_2) showSheet;
+            final g2_2 showDialog = (g2_2) showSheet;
             StringDecoder.decode(-3905067476780781189L);
 
             Object selChapter = composer1.f();
@@ -266,38 +266,38 @@ public final class Class8Activity extends AppCompatActivity {
                 composer1.J(selChapter);
             }
 
-            final g2_2 stateUpdate = (g2_2) selChapter;
+            final g2_2 selectedChapter = (g2_2) selChapter;
             StringDecoder.decode(-3905067279212285573L);
 
-            Object lazyListState = composer1.f();
-            if (lazyListState == empty.a()) {
-                lazyListState = new a1_2();
-                composer1.J(lazyListState);
+            Object snackbarHost = composer1.f();
+            if (snackbarHost == empty.a()) {
+                snackbarHost = new a1_2();
+                composer1.J(snackbarHost);
             }
 
-            final a1_2 lazyList = (a1_2) lazyListState;
+            final a1_2 snackbarHostState = (a1_2) snackbarHost;
             StringDecoder.decode(-3905062717957017221L);
 
             StringDecoder.decode(-3905062451669044869L);
 
-            Object topAppBarScrollBehavior = composer1.f();
-            if (topAppBarScrollBehavior == empty.a()) {
-                topAppBarScrollBehavior = c1_2.h(yc.j_2.y, composer1);
-                composer1.J(topAppBarScrollBehavior);
+            Object launchScope = composer1.f();
+            if (launchScope == empty.a()) {
+                launchScope = c1_2.h(yc.j_2.y, composer1);
+                composer1.J(launchScope);
             }
 
-            final m0_2 topAppBarScrollBehavior1 = (m0_2) topAppBarScrollBehavior;
+            final m0_2 coroutineScope = (m0_2) launchScope;
             StringDecoder.decode(-3905062318525058693L);
 
-            Object listOfChapterModel = composer1.f();
-            if (listOfChapterModel == empty.a()) {
-                listOfChapterModel = a5_2.f(Boolean.FALSE, null, 2, null);
-                composer1.J(listOfChapterModel);
+            Object downloadedOnly = composer1.f();
+            if (downloadedOnly == empty.a()) {
+                downloadedOnly = a5_2.f(Boolean.FALSE, null, 2, null);
+                composer1.J(downloadedOnly);
             }
 
             List chapters;
             // When the flag is set only downloaded chapters are listed
-            if ((Boolean) ((g2_2) listOfChapterModel).getValue_2()) {
+            if ((Boolean) ((g2_2) downloadedOnly).getValue_2()) {
                 chapters = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -310,13 +310,13 @@ public final class Class8Activity extends AppCompatActivity {
                 chapters = list.y();
             }
 
-            androidx.compose.material3.Typography roundedShapeTopBar = AppTypography.getAppTypography();
+            androidx.compose.material3.Typography typography = AppTypography.getAppTypography();
             final List visibleChapters = chapters;
 
-            g0_2.a(colorScheme, null, roundedShapeTopBar,
+            g0_2.a(colorScheme, null, typography,
                     c1.f_2.d(1779397155, true,
-                            (hd.p_2) (fuse, g3) -> scaffoldContent(this, lazyList, list, visibleChapters, isChange,
-                                    stateUpdate, topAppBarScrollBehavior1, (o_2) fuse, (Integer) g3),
+                            (hd.p_2) (fuse, g3) -> scaffoldContent(this, snackbarHostState, list, visibleChapters, showDialog,
+                                    selectedChapter, coroutineScope, (o_2) fuse, (Integer) g3),
                             composer1, 54),
                     composer1, 3456, 2);
             if (y_2.L()) {
@@ -393,7 +393,7 @@ public final class Class8Activity extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
         final AppConstants constant = AppConstants.INSTANCE;
         intent.putExtra(constant.getPdfNameKey(), chapterModel.getPdfName());
-        intent.putExtra(constant.getNameKey(), getChapterName());
+        intent.putExtra(constant.getNameKey(), getBookName());
         intent.putExtra(constant.getChapterTitleKey(), chapterModel.getChapterName());
         intent.putExtra(constant.getOnlineKey(), chapterModel.isOnline());
         startActivity(intent);
@@ -441,13 +441,13 @@ public final class Class8Activity extends AppCompatActivity {
 
     /**
      * Same ad-first shape as openWithInterstitial, but the ad path is handled by
-     * Class8Activity$DownloadCallback. The fallback opens the PDF online.
+     * OnlineAdCallback. The fallback opens the PDF online.
      */
-    private final void openWithAd(final ChapterModel chapterModel, final int index, final Context context) {
+    private final void openOnlineWithAd(final ChapterModel chapterModel, final int index, final Context context) {
         final e8.a_2 interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.c(new Class8Activity$DownloadCallback(context, index, chapterModel, this));
+                interstitialAd.c(new OnlineAdCallback(context, index, chapterModel, this));
             }
             e8.a_2 interstitialAd2 = Class8Activity.this.interstitialAd;
             if (interstitialAd2 != null) {
@@ -475,12 +475,12 @@ public final class Class8Activity extends AppCompatActivity {
         final AppConstants constants = AppConstants.INSTANCE;
         // This path mirrors the pdfDir layout with "/" and the PDF name appended. Change it
         // together with the pdfDir line in onCreate.
-        return new File(getFilesDir().getPath() + constants.getPdfFolder() + getChapterName() + "/"
+        return new File(getFilesDir().getPath() + constants.getPdfFolder() + getBookName() + "/"
                 + chapterModel.getPdfName());
     }
 
-    public final String getChapterName() {
-        String name = chapterName;
+    public final String getBookName() {
+        String name = bookName;
         if (name != null) {
             return name;
         }
@@ -488,9 +488,9 @@ public final class Class8Activity extends AppCompatActivity {
         return null;
     }
 
-    public final void setChapterName(String name) {
+    public final void setBookName(String name) {
         StringDecoder.decode(-3905069435285868165L);
-        chapterName = name;
+        bookName = name;
     }
 
     public static final void callDownloadPdf(Class8Activity activity, ChapterModel chapterModel, File file,
@@ -498,8 +498,8 @@ public final class Class8Activity extends AppCompatActivity {
         activity.downloadPdf(chapterModel, file, path);
     }
 
-    public static final int exerciseIndexOf(Class8Activity activity) {
-        return activity.exerciseIndex;
+    public static final int bookIndexOf(Class8Activity activity) {
+        return activity.bookIndex;
     }
 
     public static final void callLoadInterstitialAd(Class8Activity activity) {
@@ -650,9 +650,9 @@ public final class Class8Activity extends AppCompatActivity {
         return b0_2.a;
     }
 
-    private static final b0_2 startDownload(Class8Activity activity, ChapterModel chapterModel, int index,
+    private static final b0_2 openOnline(Class8Activity activity, ChapterModel chapterModel, int index,
             Context context) {
-        activity.openWithAd(chapterModel, index, context);
+        activity.openOnlineWithAd(chapterModel, index, context);
         return b0_2.a;
     }
 
@@ -774,7 +774,7 @@ public final class Class8Activity extends AppCompatActivity {
             if (y_2.L()) {
                 y_2.U(-1708731229, changed, -1, StringDecoder.decode(-3905044790763523717L));
             }
-            f1_2.b(activity.getChapterName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false,
+            f1_2.b(activity.getBookName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t_2.a.b(), false,
                     1, 0, null, null, composer, 0, 3120, 120830);
             if (y_2.L()) {
                 y_2.T();
@@ -1271,16 +1271,16 @@ public final class Class8Activity extends AppCompatActivity {
                 // returned true, so a changed index rebuilds the lambda.
                 boolean invalid = restartComposer.k(this) | restartComposer.k(chapterModel)
                         | (dirty & 0x380) == 256 | restartComposer.k(buttonContext);
-                Object downloadAction = restartComposer.f();
-                if (invalid || downloadAction == o_2.a.a()) {
+                Object onlineAction = restartComposer.f();
+                if (invalid || onlineAction == o_2.a.a()) {
                     Class8Activity activity = this;
-                    // This runs startDownload, which goes through openWithAd. With no ad loaded
+                    // This runs openOnline, which goes through openOnlineWithAd. With no ad loaded
                     // that opens the online PDF; with one it hands off to
-                    // Class8Activity$DownloadCallback.
-                    downloadAction = (hd.a_2) () -> startDownload(activity, chapterModel, index, buttonContext);
-                    restartComposer.J(downloadAction);
+                    // OnlineAdCallback.
+                    onlineAction = (hd.a_2) () -> openOnline(activity, chapterModel, index, buttonContext);
+                    restartComposer.J(onlineAction);
                 }
-                r0.i_2.a((hd.a_2) downloadAction, downloadModifier, false, null, null, null, null, downloadPadding,
+                r0.i_2.a((hd.a_2) onlineAction, downloadModifier, false, null, null, null, null, downloadPadding,
                         null, singletons.getOnlineButton(), restartComposer, 817889280, 380);
                 restartComposer.I();
             } else {

@@ -118,7 +118,7 @@ final class DownloadCoroutine extends SuspendLambda implements Function2<Object,
             // path.
             final File file = new File(val$context.getFilesDir().getPath()
                     + AppConstants.INSTANCE.getPdfFolder()
-                    + val$activity.getChapterName() + "/" + val$chapter.getPdfName());
+                    + val$activity.getBookName() + "/" + val$chapter.getPdfName());
 
             // The response is handled later. The bookmark is cleared right after the request
             // starts, before any response arrives.

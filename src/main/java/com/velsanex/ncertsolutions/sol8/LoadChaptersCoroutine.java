@@ -67,7 +67,7 @@ final class LoadChaptersCoroutine extends SuspendLambda implements Function2<Obj
                 if (books != null) {
                     // The exercise index must lie within the book list. The null checks cover
                     // missing values, not an index outside the list.
-                    MainModel book = (MainModel) books.get(Class8Activity.exerciseIndexOf(val$activity));
+                    MainModel book = (MainModel) books.get(Class8Activity.bookIndexOf(val$activity));
                     if (book != null) {
                         List bookChapters = book.getChapters();
                         if (bookChapters != null) {

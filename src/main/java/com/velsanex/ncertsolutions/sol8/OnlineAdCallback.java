@@ -8,16 +8,16 @@ import app.ncert.AppLauncher;
 import app.ncert.ChapterModel;
 
 /**
- * Full-screen callback of openWithAd, shaped like the one in openWithInterstitial: once the ad is
+ * Full-screen callback of openOnlineWithAd, shaped like the one in openWithInterstitial: once the ad is
  * dismissed, or fails to show, the chapter opens online and the next ad starts loading.
  */
-final class Class8Activity$DownloadCallback extends r7.l_2 {
+final class OnlineAdCallback extends r7.l_2 {
     final Context context;
     final int index;
     final ChapterModel chapterModel;
     final Class8Activity activity;
 
-    Class8Activity$DownloadCallback(Context context, int index, ChapterModel chapterModel, Class8Activity activity) {
+    OnlineAdCallback(Context context, int index, ChapterModel chapterModel, Class8Activity activity) {
         this.context = context;
         this.index = index;
         this.chapterModel = chapterModel;
