@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-/** -> app.binding.ReaderScreenBinding (PdfActivityFile's screen binding, family A names). */
+/** -> app.binding.ReaderScreenBinding (PdfActivityFile's screen binding, under the older reader's names). */
 public final class ActivityPdfBinding {
     private ActivityPdfBinding() {}
     public CoordinatorLayout coordinatorLayout;          // -> container

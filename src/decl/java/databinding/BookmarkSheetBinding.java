@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
-/** -> app.binding.CardListBinding (PdfActivityFile's bookmarks sheet, family A names). */
+/** -> app.binding.CardListBinding (PdfActivityFile's bookmarks sheet, under the older reader's names). */
 public final class BookmarkSheetBinding {
     private BookmarkSheetBinding() {}
     public MaterialCardView bookmarkBottomSheet;         // -> cardView

@@ -6,7 +6,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
 
-/** -> app.binding.ChipFilterBinding (PdfActivityFile's background sheet, family A names). The chips pair by the
+/** -> app.binding.ChipFilterBinding (PdfActivityFile's background sheet, under the older reader's names). The chips pair by the
  *  theme name each one selects (the hash cases both readers share), not by number. */
 public final class ContentSettingsBinding {
     private ContentSettingsBinding() {}

@@ -45,8 +45,9 @@ import org.robolectric.annotation.Config;
 import utils.IntentKeys;
 
 /**
- * The screens from other versions, started with the extras they read. Family A: title, section = subject
- * number, section index = book index; family B: title, category = subject number, position = book index.
+ * The screens from other versions, started with the extras they read. Chap8Activity and InsideSolutionsActivity:
+ * title, section = subject number, section index = book index; Solutions_Activity and InsideSolutions_Activity:
+ * title, category = subject number, position = book index.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
