@@ -105,7 +105,7 @@ public final class AppLauncher {
     public final void configureRemoteConfig(FirebaseRemoteConfig remoteConfig) {
         Intrinsics.checkNotNullParameter(remoteConfig, StringDecoder.decode(-3905079197746531973L));
         // 43200 is 12 × 60 × 60.
-        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(builder -> setFetchInterval(43200L, (FirebaseRemoteConfigSettings.Builder) builder)));
+        remoteConfig.setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings(builder -> setFetchInterval(43200L, builder)));
         Map linkedHashMap = new LinkedHashMap();
         // Defaults of 4 and 8 apply until fetched values are activated. setDefaultsAsync does not
         // block.

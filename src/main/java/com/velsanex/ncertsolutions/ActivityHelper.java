@@ -25,7 +25,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 
 /**
@@ -36,12 +35,12 @@ import kotlin.math.MathKt;
 public abstract class ActivityHelper {
 
     // Writes the bitmap into the app's external files directory and returns that file
-    private static final File saveBitmapToFile(Activity $this$saveBitmapToFile, Bitmap bmp) {
+    private static final File saveBitmapToFile(Activity activity, Bitmap bmp) {
 
         // getExternalFilesDir can return null when external storage is unavailable. Then
         // absolutePath is null, and the concatenation below builds a path that begins with the
         // text "null".
-        File file = $this$saveBitmapToFile.getExternalFilesDir(null);
+        File file = activity.getExternalFilesDir(null);
         String absolutePath = file != null ? file.getAbsolutePath() : null;
         // The file name is fixed, so each call overwrites the screenshot saved by the previous
         // one.
@@ -63,12 +62,12 @@ public abstract class ActivityHelper {
      * Captures the current screen, saves it to a file and offers it to other apps through a share
      * chooser, with a subject and store-link text.
      */
-    public static final void shareScreenshot(Activity $this$shareScreenshot) {
-        View decorView = $this$shareScreenshot.getWindow().getDecorView();
+    public static final void shareScreenshot(Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
         View findViewById = decorView.findViewById(android.R.id.content);
         // Only the android.R.id.content view is captured, not the whole decor view.
         Bitmap captureView = MainActivity.Companion.captureView(findViewById);
-        File saveBitmapToFile = saveBitmapToFile($this$shareScreenshot, captureView);
+        File saveBitmapToFile = saveBitmapToFile(activity, captureView);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // Without the read grant the receiving app cannot open the content URI added below.
@@ -80,15 +79,14 @@ public abstract class ActivityHelper {
             // the file must lie under that provider's configured paths. Otherwise getUriForFile
             // throws IllegalArgumentException, which the generic handler below only logs, so
             // nothing is shown to the user.
-            Uri imagePath = FileProvider.getUriForFile($this$shareScreenshot, $this$shareScreenshot.getPackageName() + ".provider", saveBitmapToFile);
-            intent.putExtra(Intent.EXTRA_SUBJECT, $this$shareScreenshot.getString(R.string.app_name));
-            intent.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + $this$shareScreenshot.getPackageName());
+            Uri imagePath = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", saveBitmapToFile);
+            intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
             intent.putExtra(Intent.EXTRA_STREAM, imagePath);
-            Activity activity = $this$shareScreenshot;
             activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
             // Shown when no activity can handle the chooser intent.
-            Toast.makeText($this$shareScreenshot.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.d("Exception", e.toString());
         }
@@ -98,33 +96,31 @@ public abstract class ActivityHelper {
      * Opens this app's store page: the market scheme first, then the https page, then a toast if
      * neither resolves.
      */
-    public static final void openPlayStore(Activity $this$openPlayStore) {
+    public static final void openPlayStore(Activity activity) {
 
-        Uri playUri = Uri.parse("market://details?id=" + $this$openPlayStore.getPackageName());
+        Uri playUri = Uri.parse("market://details?id=" + activity.getPackageName());
         Intent openPlayStoreIntent = new Intent(Intent.ACTION_VIEW, playUri);
         openPlayStoreIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + $this$openPlayStore.getPackageName());
+        Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         Intent openPlayStoreInBrowserIntent = new Intent(Intent.ACTION_VIEW, webUri);
         openPlayStoreInBrowserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         try {
             // The resolveActivity checks pick the first intent that some installed app can handle,
             // so the browser URL is used only when nothing handles the market scheme.
-            if (openPlayStoreIntent.resolveActivity($this$openPlayStore.getPackageManager()) != null) {
-                Activity activity = $this$openPlayStore;
+            if (openPlayStoreIntent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(openPlayStoreIntent);
-            } else if (openPlayStoreInBrowserIntent.resolveActivity($this$openPlayStore.getPackageManager()) != null) {
-                Activity activity = $this$openPlayStore;
+            } else if (openPlayStoreInBrowserIntent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(openPlayStoreInBrowserIntent);
             } else {
-                Toast.makeText($this$openPlayStore, "No application found to open link.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "No application found to open link.", Toast.LENGTH_SHORT).show();
             }
 
         } catch (ActivityNotFoundException e) {
             // An intent can resolve here and still fail to start, for example if the handling app
             // has been removed since the check.
-            Toast.makeText($this$openPlayStore, "Failed to open Play Store link.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Failed to open Play Store link.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -141,7 +137,7 @@ public abstract class ActivityHelper {
         return WindowInsetsCompat.CONSUMED;
     }
 
-    public static final void applyWindowInsetsPadding(Activity $this$applyWindowInsetsPadding, View view) {
+    public static final void applyWindowInsetsPadding(Activity activity, View view) {
         // ViewCompat keeps one insets listener per view, so this replaces any listener set
         // earlier, including one from applyInsetsPaddingWithFlags.
         ViewCompat.setOnApplyWindowInsetsListener(view, (view1, insets) -> applySystemBarPadding(view1, insets));
@@ -151,8 +147,8 @@ public abstract class ActivityHelper {
      * Rounds dp times the display density to the nearest pixel. For example, 5 dp at density 1.5
      * is 7.5, which becomes 8 px.
      */
-    public static final int dpToPixels(Context $this$dpToPixels, int dp) {
-        Resources resources = $this$dpToPixels.getResources();
+    public static final int dpToPixels(Context context, int dp) {
+        Resources resources = context.getResources();
         return MathKt.roundToInt(dp * resources.getDisplayMetrics().density);
     }
 
@@ -160,11 +156,11 @@ public abstract class ActivityHelper {
      * buttonId must name a MaterialButton inside customAlertDialogView. If findViewById finds
      * nothing, the next line throws a NullPointerException.
      */
-    public static final void styleDialogIconButton(Activity $this$styleDialogIconButton, int buttonId, View customAlertDialogView) {
+    public static final void styleDialogIconButton(Activity activity, int buttonId, View customAlertDialogView) {
 
         MaterialButton materialButton = customAlertDialogView.findViewById(buttonId);
         materialButton.setIconResource(R.drawable.ic_clear);
-        materialButton.setIconSize(dpToPixels($this$styleDialogIconButton, 24));
+        materialButton.setIconSize(dpToPixels(activity, 24));
         materialButton.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
     }
 
@@ -172,50 +168,50 @@ public abstract class ActivityHelper {
      * Marks the button of the currently stored option with the clear icon. Values outside 0 to 13
      * match no case and mark nothing.
      */
-    public static final void styleIconForOption(Activity $this$styleIconForOption, int selectedOption, View customAlertDialogView) {
+    public static final void styleIconForOption(Activity activity, int selectedOption, View customAlertDialogView) {
 
         switch (selectedOption) {
             case 0:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_0, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_0, customAlertDialogView);
                 break;
             case 1:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_1, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_1, customAlertDialogView);
                 break;
             case 2:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_2, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_2, customAlertDialogView);
                 break;
             case 3:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_3, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_3, customAlertDialogView);
                 break;
             case 4:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_4, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_4, customAlertDialogView);
                 break;
             case 5:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_5, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_5, customAlertDialogView);
                 break;
             case 6:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_6, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_6, customAlertDialogView);
                 break;
             case 7:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_7, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_7, customAlertDialogView);
                 break;
             case 8:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_8, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_8, customAlertDialogView);
                 break;
             case 9:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_9, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_9, customAlertDialogView);
                 break;
             case 10:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_10, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_10, customAlertDialogView);
                 break;
             case 11:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_11, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_11, customAlertDialogView);
                 break;
             case 12:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_12, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_12, customAlertDialogView);
                 break;
             case 13:
-                styleDialogIconButton($this$styleIconForOption, R.id.color_option_13, customAlertDialogView);
+                styleDialogIconButton(activity, R.id.color_option_13, customAlertDialogView);
                 break;
         }
     }
@@ -224,16 +220,16 @@ public abstract class ActivityHelper {
      * Stores the chosen option under the color key and recreates the activity so the choice takes
      * effect.
      */
-    public static final void saveColorAndRecreate(Activity $this$saveColorAndRecreate, int selectedOption, AlertDialog alertDialog, View customAlertDialogView) {
+    public static final void saveColorAndRecreate(Activity activity, int selectedOption, AlertDialog alertDialog, View customAlertDialogView) {
         // The dialog is dismissed before recreate() so its window does not outlive the activity
         // that owns it.
         alertDialog.dismiss();
-        SharedPreferences.Editor edit = $this$saveColorAndRecreate.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor edit = activity.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), Context.MODE_PRIVATE).edit();
         edit.putInt(AppConstants.INSTANCE.getColorKeyName(), selectedOption);
         // apply() writes to disk in the background, but it updates the in-memory preferences at
         // once. The recreated activity therefore reads the new value.
         edit.apply();
-        $this$saveColorAndRecreate.recreate();
+        activity.recreate();
     }
 
 
@@ -241,91 +237,60 @@ public abstract class ActivityHelper {
      * Builds the color picker from dialog_color_picker. Each of the 14 buttons saves its index, 0
      * to 13, and recreates the activity.
      */
-    public static final void showColorPickerDialog(Activity $this$showColorPickerDialog) {
-        View inflate = LayoutInflater.from($this$showColorPickerDialog).inflate(R.layout.dialog_color_picker, null, false);
+    public static final void showColorPickerDialog(Activity activity) {
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_color_picker, null, false);
 
         // Reads the same preferences file and key that saveColorAndRecreate writes. With nothing
         // stored it defaults to 0, so option 0 is marked.
-        styleIconForOption($this$showColorPickerDialog, $this$showColorPickerDialog.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), Context.MODE_PRIVATE).getInt(AppConstants.INSTANCE.getColorKeyName(), 0), inflate);
+        styleIconForOption(activity, activity.getSharedPreferences(AppConstants.INSTANCE.getPreferencesName(), Context.MODE_PRIVATE).getInt(AppConstants.INSTANCE.getColorKeyName(), 0), inflate);
 
-        AlertDialog dialog = new MaterialAlertDialogBuilder($this$showColorPickerDialog, R.style.ColorPickerDialogTheme).setTitle("Change Color").setIcon(R.drawable.ic_color_picker_dialog).setView(inflate).show();
-        // One holder is shared by all fourteen listeners. Each listener writes its own index
-        // before reading it, so the last click decides the saved value.
-        final Ref.IntRef colorOption = new Ref.IntRef();
+        AlertDialog dialog = new MaterialAlertDialogBuilder(activity, R.style.ColorPickerDialogTheme).setTitle("Change Color").setIcon(R.drawable.ic_color_picker_dialog).setView(inflate).show();
 
         inflate.findViewById(R.id.color_option_0).setOnClickListener(view -> {
-            colorOption.element = 0;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 0, dialog, view);
         });
         inflate.findViewById(R.id.color_option_1).setOnClickListener(view -> {
-            colorOption.element = 1;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 1, dialog, view);
         });
         inflate.findViewById(R.id.color_option_2).setOnClickListener(view -> {
-            colorOption.element = 2;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 2, dialog, view);
         });
         inflate.findViewById(R.id.color_option_3).setOnClickListener(view -> {
-            colorOption.element = 3;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 3, dialog, view);
         });
         inflate.findViewById(R.id.color_option_4).setOnClickListener(view -> {
-            colorOption.element = 4;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 4, dialog, view);
         });
         inflate.findViewById(R.id.color_option_5).setOnClickListener(view -> {
-            colorOption.element = 5;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 5, dialog, view);
         });
         inflate.findViewById(R.id.color_option_6).setOnClickListener(view -> {
-            colorOption.element = 6;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 6, dialog, view);
         });
         inflate.findViewById(R.id.color_option_7).setOnClickListener(view -> {
-            colorOption.element = 7;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 7, dialog, view);
         });
         inflate.findViewById(R.id.color_option_8).setOnClickListener(view -> {
-            colorOption.element = 8;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 8, dialog, view);
         });
         inflate.findViewById(R.id.color_option_9).setOnClickListener(view -> {
-            colorOption.element = 9;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 9, dialog, view);
         });
         inflate.findViewById(R.id.color_option_10).setOnClickListener(view -> {
-            colorOption.element = 10;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 10, dialog, view);
         });
         inflate.findViewById(R.id.color_option_11).setOnClickListener(view -> {
-            colorOption.element = 11;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 11, dialog, view);
         });
         inflate.findViewById(R.id.color_option_12).setOnClickListener(view -> {
-            colorOption.element = 12;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 12, dialog, view);
         });
         inflate.findViewById(R.id.color_option_13).setOnClickListener(view -> {
-            colorOption.element = 13;
-            AlertDialog alertDialog = dialog;
-            saveColorAndRecreate($this$showColorPickerDialog, colorOption.element, alertDialog, view);
+            saveColorAndRecreate(activity, 13, dialog, view);
         });
     }
 
-    public static final void applyInsetsPaddingWithFlags(Activity $this$applyInsetsPaddingWithFlags, View view, boolean ignoreBottomPadding,
+    public static final void applyInsetsPaddingWithFlags(Activity activity, View view, boolean ignoreBottomPadding,
                                                          boolean ignoreTopPadding, boolean includeImeInsets, boolean consumeInsets) {
         // applyInsetsWithOptions takes the flags in a different order than this method, so keep
         // the argument order in this lambda when editing either signature.

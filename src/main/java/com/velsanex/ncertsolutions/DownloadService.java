@@ -3,7 +3,6 @@ package com.velsanex.ncertsolutions;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.ResultReceiver;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -46,8 +45,7 @@ public final class DownloadService extends IntentService {
         String errorKey;
         Bundle bundle;
         String url = intent.getStringExtra(IntentKeys.INSTANCE.getUrlKey());
-        Parcelable parcelableExtra = intent.getParcelableExtra(StringDecoder.decode(-101445412923828L));
-        ResultReceiver receiver = (ResultReceiver) parcelableExtra;
+        ResultReceiver receiver = intent.getParcelableExtra(StringDecoder.decode(-101445412923828L));
         try {
             URLConnection connection = new URL(url).openConnection();
             connection.connect();
