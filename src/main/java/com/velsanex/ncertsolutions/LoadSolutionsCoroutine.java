@@ -57,7 +57,7 @@ final class LoadSolutionsCoroutine extends l_2 implements p_2 {
         // entries.
         list.clear();
         List items = list;
-        SubjectModel subject = (SubjectModel) BookCatalog.getSubjects().get(SolutionsActivity.getChapterTitle(activity));
+        SubjectModel subject = (SubjectModel) BookCatalog.getSubjects().get(SolutionsActivity.subjectNameOf(activity));
         List books;
         // A missing subject or null books falls back to vc.s_2.n() instead of failing.
         if (subject == null || (books = subject.getBooks()) == null) {

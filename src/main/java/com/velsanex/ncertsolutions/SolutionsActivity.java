@@ -68,7 +68,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
      * Replaced in onCreate with the intent's title extra. LoadSolutionsCoroutine uses it as the
      * key into BookCatalog.getSubjects().
      */
-    private String chapterTitle = StringDecoder.decode(-3905095402658139781L);
+    private String subjectName = StringDecoder.decode(-3905095402658139781L);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
         ActivityHelper.applyWindowInsetsPadding(this, binding.container);
         // String.valueOf turns a missing extra into the text "null". The catalog lookup then uses
         // that text as its key.
-        chapterTitle = String.valueOf(getIntent().getStringExtra(constants.getTitleKey()));
+        subjectName = String.valueOf(getIntent().getStringExtra(constants.getTitleKey()));
         setupToolbar();
         binding.composeView.setContent(c1.f_2.b(-586723114, true,
                 (hd.p_2) (composer, changed) -> drawRootContent(this, (o_2) composer, (Integer) changed)));
@@ -98,7 +98,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
             ab.t(true);
             ab.y(StringDecoder.decode(-3905082762569387653L));
         }
-        // Uses the raw extra, which may be null, unlike chapterTitle above.
+        // Uses the raw extra, which may be null, unlike subjectName above.
         binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.INSTANCE.getTitleKey()));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
     }
@@ -605,8 +605,8 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
     /**
      * Static access to the private field, used by LoadSolutionsCoroutine.
      */
-    public static final String getChapterTitle(SolutionsActivity activity) {
-        return activity.chapterTitle;
+    public static final String subjectNameOf(SolutionsActivity activity) {
+        return activity.subjectName;
     }
 
     /**
@@ -619,7 +619,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
 
     /**
      * elements.get(index) throws for an index outside the list. The title forwarded is
-     * chapterTitle, which may be the text "null".
+     * subjectName, which may be the text "null".
      */
     private final void startChapterActivity(int index, Class activityClass, List elements, Context context) {
         Intent intent = new Intent(context, activityClass);
@@ -627,7 +627,7 @@ public final class SolutionsActivity extends androidx.appcompat.app.d_2 {
         AppConstants instance = AppConstants.INSTANCE;
         intent.putExtra(instance.getIndexKey(), index);
         intent.putExtra(instance.getNameKey(), ((MainModel) elements.get(index)).getName());
-        intent.putExtra(instance.getTitleKey(), chapterTitle);
+        intent.putExtra(instance.getTitleKey(), subjectName);
 
         startActivity(intent);
     }
